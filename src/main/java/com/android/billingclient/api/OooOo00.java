@@ -1,0 +1,10 @@
+package com.android.billingclient.api;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Callback receiving the consume result together with a string value.
+ */
+public interface OooOo00 {
+    void onConsumeResponse(@NonNull BillingResult billingResult, @NonNull String value);
+}

@@ -1,0 +1,14 @@
+package com.android.billingclient.api;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+@o000OO00
+public interface o00Oo0 {
+    /**
+     * Unlike the other listeners here, the purchase list is declared non-null.
+     */
+    @o000OO00
+    void onQueryPurchasesResponse(@NonNull OooOOO billingResult, @NonNull List<Purchase> list);
+}

@@ -1,0 +1,5 @@
+package com.plugin;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,7 @@
+package consent.form;
+
+/**
+ * Package-private and empty, with no members to use.
+ */
+final class ConsentInternalMarker {
+}
