@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +51,8 @@ public class ConsentTest {
                 .addTestDeviceHashedId("4032AF8D61035123906E58E067140CC5").setDebugGeography(2).build();
         assertTrue(parameters.isDebugDevice());
         assertEquals(2, parameters.getDebugGeography());
+        ShadowBuild.setFingerprint("generic/sdk_gphone64_x86_64/emu64x:15/userdebug");
+        assertTrue(new ConsentRequestParameters.Builder(activity).build().isDebugDevice());
     }
 
     @Test
