@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import androidx.annotation.RequiresApi;
-import androidx.annotation.o0000O00;
+import androidx.annotation.Nullable;
 
 /**
  * Holds only a context and a URI; every query is handed to DocumentsHelper on each call with that
@@ -16,7 +16,7 @@ class TreeDocumentFile extends DocumentFile {
     private Context mContext;
     private Uri mUri;
 
-    TreeDocumentFile(@o0000O00 DocumentFile parent, Context context, Uri uri) {
+    TreeDocumentFile(@Nullable DocumentFile parent, Context context, Uri uri) {
         super(parent);
         mContext = context;
         mUri = uri;
@@ -63,7 +63,7 @@ class TreeDocumentFile extends DocumentFile {
         }
     }
 
-    @o0000O00
+    @Nullable
     @Override
     public String getName() {
         return DocumentsHelper.getName(mContext, mUri);
@@ -74,7 +74,7 @@ class TreeDocumentFile extends DocumentFile {
         return mUri;
     }
 
-    @o0000O00
+    @Nullable
     @Override
     public String getType() {
         return DocumentsHelper.getType(mContext, mUri);
