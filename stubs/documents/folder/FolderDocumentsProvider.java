@@ -16,10 +16,6 @@ import java.io.FileNotFoundException;
 import java.net.URLConnection;
 
 public class FolderDocumentsProvider extends DocumentsProvider {
-    private static final String[] DOCUMENT_COLUMNS = {Document.COLUMN_DOCUMENT_ID,
-            Document.COLUMN_DISPLAY_NAME, Document.COLUMN_MIME_TYPE, Document.COLUMN_LAST_MODIFIED,
-            Document.COLUMN_SIZE, Document.COLUMN_FLAGS};
-
     @Override
     public boolean onCreate() {
         return true;
@@ -39,7 +35,7 @@ public class FolderDocumentsProvider extends DocumentsProvider {
                 : URLConnection.guessContentTypeFromName(file.getName());
         int flags = !file.canWrite() ? 0 : Document.FLAG_SUPPORTS_DELETE
                 | (file.isDirectory() ? Document.FLAG_DIR_SUPPORTS_CREATE : Document.FLAG_SUPPORTS_WRITE);
-        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DOCUMENT_COLUMNS);
+        MatrixCursor cursor = new MatrixCursor(projection);
         cursor.newRow()
                 .add(Document.COLUMN_DOCUMENT_ID, documentId)
                 .add(Document.COLUMN_DISPLAY_NAME, file.getName())

@@ -49,29 +49,18 @@ public class TreeDocumentFileTest {
     }
 
     @Test
-    public void fileAnswersFromItsRow() {
-        DocumentFile document = document("notes/a.txt");
-        assertEquals("a.txt", document.getName());
-        assertEquals("text/plain", document.getType());
-        assertTrue(document.isFile());
-        assertFalse(document.isDirectory());
-        assertEquals(5, document.length());
-        assertEquals(file.lastModified(), document.lastModified());
-        assertTrue(document.exists());
-        assertTrue(document.canRead());
-        assertTrue(document.canWrite());
-        assertFalse(document.isVirtual());
+    public void fileAndFolderAnswerFromTheirRows() {
+        assertAnswers(document("notes/a.txt"), file, "text/plain", 5);
+        assertAnswers(document("notes"), folder, DocumentsContract.Document.MIME_TYPE_DIR, 0);
     }
 
-    @Test
-    public void folderAnswersFromItsRow() {
-        DocumentFile document = document("notes");
-        assertEquals("notes", document.getName());
-        assertEquals(DocumentsContract.Document.MIME_TYPE_DIR, document.getType());
-        assertTrue(document.isDirectory());
-        assertFalse(document.isFile());
-        assertEquals(0, document.length());
-        assertEquals(folder.lastModified(), document.lastModified());
+    private static void assertAnswers(DocumentFile document, File real, String type, long length) {
+        assertEquals(real.getName(), document.getName());
+        assertEquals(type, document.getType());
+        assertEquals(real.isFile(), document.isFile());
+        assertEquals(real.isDirectory(), document.isDirectory());
+        assertEquals(length, document.length());
+        assertEquals(real.lastModified(), document.lastModified());
         assertTrue(document.exists());
         assertTrue(document.canRead());
         assertTrue(document.canWrite());
