@@ -43,10 +43,10 @@ final class OooOOO0 extends UnifiedNativeAdMapper {
       Map<String, View> nonClickableAssetViews) {
     if (containerView instanceof zzg) {
       zzg containerViewGroup = (zzg) containerView;
-      throw null;
+      containerViewGroup.setNativeAd(OooO00o);
     } else {
       if (zze.zza.get(containerView) != null) {
-        throw null;
+        zze.zza.get(containerView).setNativeAd(OooO00o);
       }
     }
   }

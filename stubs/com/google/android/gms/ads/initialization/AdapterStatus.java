@@ -1,0 +1,28 @@
+// Stand-in for the Google Mobile Ads SDK's AdapterStatus (the ad service is not rebuilt here): an
+// adapter's initialization state and its description.
+package com.google.android.gms.ads.initialization;
+
+public class AdapterStatus {
+    public enum State { NOT_READY, READY }
+
+    private final State state;
+    private final String description;
+
+    public AdapterStatus(State state, String description) {
+        this.state = state;
+        this.description = description;
+    }
+
+    public State getInitializationState() {
+        return state;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public String toString() {
+        return state + " (" + description + ")";
+    }
+}
