@@ -1,7 +1,10 @@
 package org.cocos2dx.lua;
 
+import android.content.Intent;
 import android.os.Bundle;
 
+import com.lorveno.Auth;
+import com.lorveno.AuthOneTap;
 import com.plugin.Plugin;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -15,5 +18,12 @@ public class AppActivity extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Plugin.initPlugin(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Auth.onActivityResult(requestCode, data, resultCode);
+        AuthOneTap.onActivityResult(requestCode, data, resultCode);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Google Play services' OnCompleteListener (a task's completion callback).
+package com.google.android.gms.tasks;
+
+import androidx.annotation.NonNull;
+
+public interface OnCompleteListener<TResult> {
+    void onComplete(@NonNull Task<TResult> task);
+}
