@@ -2,6 +2,8 @@ package org.cocos2dx.lua;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.PrintStream;
@@ -27,6 +30,7 @@ import java.util.regex.Pattern;
  * line (class, static method, arguments: int, float, true/false or "quoted string"), made by
  * reflection as Cocos2d-x's LuaJavaBridge makes them. It prints each call, its return value and
  * every string that the bridge stand-in passed on to Lua. Lines starting with # are comments.
+ * A line "answer <resultCode> [name "value"]..." is the person's answer on the next stand-in screen.
  * Run it with: mvn -q test -Dtest=LuaScript -Dscript=examples/start.lua.txt
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +59,7 @@ public class LuaScript {
                 quoted.add(m.group(1) != null);
             }
             out.println("> " + line);
-            Object result = call(tokens, quoted);
+            Object result = tokens.get(0).equals("answer") ? answer(controller.get(), tokens) : call(tokens, quoted);
             out.println("= " + result);
             shadowOf(Looper.getMainLooper()).idle();
             List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(Cocos2dxLuaJavaBridge.TAG);
@@ -64,6 +68,17 @@ public class LuaScript {
             }
         }
         return controller;
+    }
+
+    /** The screen gives back its own intent plus the answer's extras; it prints the request code answered. */
+    private static Object answer(Activity activity, List<String> tokens) {
+        ShadowActivity.IntentForResult screen = shadowOf(activity).getNextStartedActivityForResult();
+        Intent data = new Intent(screen.intent);
+        for (int i = 2; i + 1 < tokens.size(); i += 2) {
+            data.putExtra(tokens.get(i), tokens.get(i + 1));
+        }
+        shadowOf(activity).receiveResult(screen.intent, Integer.parseInt(tokens.get(1)), data);
+        return screen.requestCode;
     }
 
     private static Object call(List<String> tokens, List<Boolean> quoted) throws Exception {
