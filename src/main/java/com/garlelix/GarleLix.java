@@ -163,11 +163,10 @@ public class GarleLix {
     public static String getAttribution() 
     {
     	try {
-    		Adjust.getAttribution();
+    		AdjustAttribution attribution = Adjust.getAttribution();
     		
-    		new StringBuilder().append("getAttribution:");
-    		// always fails here, so the caller gets an empty string
-    		throw null;
+    		Plugin.LogD(new StringBuilder().append("getAttribution:").append(attribution).toString());
+    		return attribution == null ? "" : attribution.toString();
     	} catch (Exception e) {
         	Plugin.LogE(e.toString());
         	return "";

@@ -86,7 +86,7 @@ public class NorriNex
 		// The callback reads these four fields, and reads picture as picture.data.url.
 		parameters.putString("fields", "id,name,email,picture");
 		request.setParameters(parameters);
-		com.google.ads.mediation.OooOOO0();
+		request.executeAsync();
 	}
 
 
@@ -102,6 +102,7 @@ public class NorriNex
 				String appID = loginResult.getAccessToken().getApplicationId();
 				String uID = loginResult.getAccessToken().getUserId();
 				callback(accessToken, appID, uID);
+				getLoginInfo(loginResult.getAccessToken());
 			}
 
 			@Override
@@ -126,7 +127,7 @@ public class NorriNex
 		_callbackLua = handler;
 		AccessToken tokenInfo = AccessToken.getCurrentAccessToken();
 		//判断是否已经登录过并有可用的token
-		boolean isLoggedIn = (tokenInfo != null && !tokenInfo.OooOo());
+		boolean isLoggedIn = (tokenInfo != null && !tokenInfo.isExpired());
 		if (isLoggedIn)
 		{
 			String accessToken = tokenInfo.getToken();
@@ -137,7 +138,7 @@ public class NorriNex
 		}
 		else
 		{
-			LoginManager.getInstance().OoooOoO(Plugin.getAppActivity(), Arrays.asList("public_profile", "email"));
+			LoginManager.getInstance().logInWithReadPermissions(Plugin.getAppActivity(), Arrays.asList("public_profile", "email"));
 		}
 	}
 

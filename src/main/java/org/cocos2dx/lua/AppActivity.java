@@ -1,7 +1,10 @@
 package org.cocos2dx.lua;
 
+import android.content.Intent;
 import android.os.Bundle;
 
+import com.garlelix.GarleLix;
+import com.norrinex.NorriNex;
 import com.plugin.Plugin;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -15,5 +18,13 @@ public class AppActivity extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Plugin.initPlugin(this);
+        GarleLix.init(getApplication(), getString(R.string.adjust_app_token));
+        NorriNex.init();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        NorriNex.onActivityResult(requestCode, data, resultCode);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Adjust's LogLevel (Adjust is a closed service, not rebuilt here).
+package com.adjust.sdk;
+
+public enum LogLevel {
+    WARN
+}
