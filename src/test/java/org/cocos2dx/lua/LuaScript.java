@@ -2,6 +2,8 @@ package org.cocos2dx.lua;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.PrintStream;
@@ -26,7 +29,9 @@ import java.util.regex.Pattern;
  * The start: launches AppActivity, then plays the Lua side from a script of plug-in calls, one a
  * line (class, static method, arguments: int, float, true/false or "quoted string"), made by
  * reflection as Cocos2d-x's LuaJavaBridge makes them. It prints each call, its return value and
- * every string that the bridge stand-in passed on to Lua. Lines starting with # are comments.
+ * every string that the bridge stand-in passed on to Lua. Lines starting with # are comments. A line
+ * ! key "value" ... gives the person's answer on the stand-in screen last started for a result, as
+ * extras (a bare ! cancels).
  * Run it with: mvn -q test -Dtest=LuaScript -Dscript=examples/start.lua.txt
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,8 +60,18 @@ public class LuaScript {
                 quoted.add(m.group(1) != null);
             }
             out.println("> " + line);
-            Object result = call(tokens, quoted);
-            out.println("= " + result);
+            if (tokens.get(0).equals("!")) {
+                Intent data = new Intent();
+                for (int i = 1; i + 1 < tokens.size(); i += 2) {
+                    data.putExtra(tokens.get(i), tokens.get(i + 1));
+                }
+                ShadowActivity screen = shadowOf(controller.get());
+                screen.receiveResult(screen.getNextStartedActivityForResult().intent,
+                        tokens.size() > 1 ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+            } else {
+                Object result = call(tokens, quoted);
+                out.println("= " + result);
+            }
             shadowOf(Looper.getMainLooper()).idle();
             List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(Cocos2dxLuaJavaBridge.TAG);
             for (; seen < logs.size(); seen++) {
