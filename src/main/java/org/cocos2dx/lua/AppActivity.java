@@ -3,8 +3,10 @@ package org.cocos2dx.lua;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.garlelix.GarleLix;
 import com.lorveno.Auth;
 import com.lorveno.AuthOneTap;
+import com.norrinex.NorriNex;
 import com.plugin.Plugin;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -18,6 +20,8 @@ public class AppActivity extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Plugin.initPlugin(this);
+        GarleLix.init(getApplication(), getString(R.string.adjust_app_token));
+        NorriNex.init();
     }
 
     @Override
@@ -25,5 +29,6 @@ public class AppActivity extends Cocos2dxActivity {
         super.onActivityResult(requestCode, resultCode, data);
         Auth.onActivityResult(requestCode, data, resultCode);
         AuthOneTap.onActivityResult(requestCode, data, resultCode);
+        NorriNex.onActivityResult(requestCode, data, resultCode);
     }
 }
