@@ -95,6 +95,7 @@ public class BillingUtil
 
     public static void querySkuList(String skuType)
     {
+        queryPurchases(skuType, 0);
     }
 
     static void consume(final String purchaseToken, final int callbackLua)

@@ -1,5 +1,7 @@
 package com.android.billingclient.api;
 
+import androidx.annotation.Nullable;
+
 import java.util.List;
 
 /** Pairs a result with an optional list. */
@@ -8,7 +10,7 @@ final class o0000Ooo {
   /**
    * The list may be null and is kept as given; it is stored in OooO00o, and the result in OooO0O0.
    */
-  o0000Ooo(OooOOO result, @androidx.annotation.o0000O00 List purchases) {
+  o0000Ooo(BillingResult result, @Nullable List purchases) {
     this.OooO00o = purchases;
     this.OooO0O0 = result;
   }
@@ -16,7 +18,7 @@ final class o0000Ooo {
   /**
    * Accessor and field names are crossed: this returns the result, not the list.
    */
-  final OooOOO OooO00o() {
+  final BillingResult OooO00o() {
     return this.OooO0O0;
   }
 
@@ -28,5 +30,5 @@ final class o0000Ooo {
   }
 
   private final List OooO00o;
-  private final OooOOO OooO0O0;
+  private final BillingResult OooO0O0;
 }

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 public final class o00O00O implements Callable {
     public final OooO OooO00o;
-    public final OooO0O0_2 OooO0O0;
-    public final OooO0OO_2 OooO0OO;
+    public final AcknowledgePurchaseParams OooO0O0;
+    public final AcknowledgePurchaseResponseListener OooO0OO;
 
     public o00O00O(
-            OooO billingClient, OooO0O0_2 result, OooO0OO_2 listener) {
+            OooO billingClient, AcknowledgePurchaseParams result, AcknowledgePurchaseResponseListener listener) {
         this.OooO00o = billingClient;
         this.OooO0O0 = result;
         this.OooO0OO = listener;

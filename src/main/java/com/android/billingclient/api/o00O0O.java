@@ -9,5 +9,5 @@ public interface o00O0O {
     /**
      * Receives a result with purchase history records; the list may be null.
      */
-    void OooO00o(@NonNull OooOOO billingResult, @Nullable List<PurchaseHistoryRecord> list);
+    void OooO00o(@NonNull BillingResult billingResult, @Nullable List<PurchaseHistoryRecord> list);
 }

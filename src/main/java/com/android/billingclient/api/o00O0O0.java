@@ -1,10 +1,10 @@
 package com.android.billingclient.api;
 
 public final class o00O0O0 implements Runnable {
-    public final OooOo00 OooOOOo;
-    public final OooOOOO OooOOo0;
+    public final ConsumeResponseListener OooOOOo;
+    public final ConsumeParams OooOOo0;
 
-    public o00O0O0(OooOo00 consumeListener, OooOOOO consumeResult) {
+    public o00O0O0(ConsumeResponseListener consumeListener, ConsumeParams consumeResult) {
         this.OooOOOo = consumeListener;
         this.OooOOo0 = consumeResult;
     }
@@ -13,6 +13,6 @@ public final class o00O0O0 implements Runnable {
     public final void run() {
         // Always reports the fixed result o000OO.OooOOO_3, with the stored result's OooO00o()
         // value.
-        this.OooOOOo.onConsumeResponse(o000OO.OooOOO_3, this.OooOOo0.OooO00o());
+        this.OooOOOo.onConsumeResponse(o000OO.OooOOO_3, this.OooOOo0.getPurchaseToken());
     }
 }

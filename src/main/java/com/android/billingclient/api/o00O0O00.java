@@ -11,14 +11,14 @@ public final class o00O0O00 implements Callable {
     public final OooO OooO00o;
     public final String OooO0O0;
     public final List OooO0OO;
-    public final o00oO0o OooO0Oo;
+    public final SkuDetailsResponseListener OooO0Oo;
 
     public o00O0O00(
             OooO billingClient,
             String skuType,
             List skus,
             String extraParams,
-            o00oO0o listener) {
+            SkuDetailsResponseListener listener) {
         this.OooO00o = billingClient;
         this.OooO0O0 = skuType;
         this.OooO0OO = skus;

@@ -1,9 +1,9 @@
 package com.android.billingclient.api;
 
 public final class o00O0OO implements Runnable {
-    public final o00oO0o OooOOOo;
+    public final SkuDetailsResponseListener OooOOOo;
 
-    public o00O0OO(o00oO0o skuDetailsListener) {
+    public o00O0OO(SkuDetailsResponseListener skuDetailsListener) {
         this.OooOOOo = skuDetailsListener;
     }
 

@@ -19,7 +19,7 @@ final class o0O0ooO {
         this.OooO0O0 = new o00O0000(this, (o000) null, (o00) null);
     }
 
-    o0O0ooO(Context context, o00Ooo purchasesUpdatedListener) {
+    o0O0ooO(Context context, PurchasesUpdatedListener purchasesUpdatedListener) {
         this.OooO00o = context;
         this.OooO0O0 = new o00O0000(this, purchasesUpdatedListener, null);
     }
@@ -39,7 +39,7 @@ final class o0O0ooO {
     }
 
     @Nullable
-    final o00Ooo OooO0OO() {
+    final PurchasesUpdatedListener OooO0OO() {
         return o00O0000.OooO0O0(this.OooO0O0);
     }
 

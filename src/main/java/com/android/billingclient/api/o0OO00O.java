@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
 final class o0OO00O implements Callable {
     final OooO OooO0OO;
     final String OooO00o;
-    final o00Oo0 OooO0O0;
+    final PurchasesResponseListener OooO0O0;
 
     o0OO00O(
-            OooO billingClient, String skuType, o00Oo0 listener) {
+            OooO billingClient, String skuType, PurchasesResponseListener listener) {
         this.OooO0OO = billingClient;
         this.OooO00o = skuType;
         this.OooO0O0 = listener;

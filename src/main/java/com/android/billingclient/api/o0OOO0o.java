@@ -18,11 +18,11 @@ final class o0OOO0o extends ResultReceiver {
     public final void onReceiveResult(int resultCode, Bundle resultData) {
         // Unlike o0O0O00, the result code is kept: it becomes the result's code, and zzb.zzj
         // supplies the debug message from the bundle.
-        OooOOO.OooO00o_2 buildbilling = OooOOO.OooO0OO();
-        buildbilling.OooO0OO(resultCode);
+        BillingResult.Builder buildbilling = BillingResult.newBuilder();
+        buildbilling.setResponseCode(resultCode);
         String debugMessage = zzb.zzj(resultData, "BillingClient");
-        buildbilling.OooO0O0(debugMessage);
-        OooOOO result = buildbilling.OooO00o();
+        buildbilling.setDebugMessage(debugMessage);
+        BillingResult result = buildbilling.build();
         OooOOOo.OooO0O0(result);
     }
 }

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 public final class oOO00O implements Callable {
 
     public final OooO OooO00o;
-    public final OooOOOO OooO0O0;
-    public final OooOo00 OooO0OO;
+    public final ConsumeParams OooO0O0;
+    public final ConsumeResponseListener OooO0OO;
 
     public oOO00O(
-            OooO billingClient, OooOOOO result, OooOo00 listener) {
+            OooO billingClient, ConsumeParams result, ConsumeResponseListener listener) {
         this.OooO00o = billingClient;
         this.OooO0O0 = result;
         this.OooO0OO = listener;

@@ -3,9 +3,9 @@ package com.android.billingclient.api;
 import com.google.android.gms.internal.play_billing.zzu;
 
 public final class oo0o0O0 implements Runnable {
-    public final o00Oo0 OooOOOo;
+    public final PurchasesResponseListener OooOOOo;
 
-    public oo0o0O0(o00Oo0 queryPurchasesListener) {
+    public oo0o0O0(PurchasesResponseListener queryPurchasesListener) {
         this.OooOOOo = queryPurchasesListener;
     }
 

@@ -14,10 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Parameter set produced by the nested builder OooO00o_2. Fields are filled through the static
+ * Parameter set produced by the nested Builder. Fields are filled through the static
  * setters of this class.
  */
-public class OooOO0O {
+public class BillingFlowParams {
     @NonNull
     public static final String OooO00o = "accountId";
     @NonNull
@@ -37,7 +37,7 @@ public class OooOO0O {
     private boolean OooO0o;
     private int OooOO0 = 0;
 
-    public static class OooO00o_2 {
+    public static class Builder {
         private String OooO0OO;
         private ArrayList OooO0o0;
         private String OooO0O0;
@@ -45,11 +45,11 @@ public class OooOO0O {
         private boolean OooO0o;
         private int OooO0Oo = 0;
 
-        private OooO00o_2() {
+        private Builder() {
         }
 
         @NonNull
-        public OooO00o_2 OooO0Oo(@NonNull SkuDetails skuDetails) {
+        public Builder setSkuDetails(@NonNull SkuDetails skuDetails) {
             // Starts a new list each call, so calling twice keeps only the second SkuDetails.
             this.OooO0o0 = new ArrayList();
             this.OooO0o0.add(skuDetails);
@@ -59,30 +59,30 @@ public class OooOO0O {
         /**
          * The marker argument is unused; callers pass null.
          */
-        OooO00o_2(o0000 marker) {
+        Builder(o0000 marker) {
         }
 
         @NonNull
-        public OooO00o_2 OooO0o0(@NonNull OooO0OO_2 oldSkuParams) {
+        public Builder OooO0o0(@NonNull OooO0OO_2 oldSkuParams) {
             this.OooO0O0 = oldSkuParams.OooO0OO();
             this.OooO0Oo = oldSkuParams.OooO0O0();
             return this;
         }
 
         @NonNull
-        public OooO00o_2 OooO0o(boolean value) {
+        public Builder OooO0o(boolean value) {
             this.OooO0o = value;
             return this;
         }
 
         @NonNull
-        public OooO00o_2 OooO0OO(@NonNull String value) {
+        public Builder setObfuscatedProfileId(@NonNull String value) {
             this.OooO0OO = value;
             return this;
         }
 
         @NonNull
-        public OooO00o_2 OooO0O0(@NonNull String value) {
+        public Builder setObfuscatedAccountId(@NonNull String value) {
             this.OooO00o = value;
             return this;
         }
@@ -93,7 +93,7 @@ public class OooOO0O {
          * skips both checks.
          */
         @NonNull
-        public OooOO0O OooO00o() {
+        public BillingFlowParams build() {
             if (this.OooO0o0 == null || this.OooO0o0.isEmpty()) {
                 throw new IllegalArgumentException("Details of the products must be provided.");
             }
@@ -122,20 +122,20 @@ public class OooOO0O {
                     }
                 }
             }
-            OooOO0O flowParams = new OooOO0O(null);
+            BillingFlowParams flowParams = new BillingFlowParams(null);
             // Only the first entry's package name decides hasPackageName.
             if (!((SkuDetails) this.OooO0o0.get(0)).OooOo0().isEmpty()) {
                 hasPackageName = true;
             }
-            OooOO0O.OooO(flowParams, hasPackageName);
-            OooOO0O.OooOO0(flowParams, this.OooO00o);
-            OooOO0O.OooOO0O(flowParams, this.OooO0OO);
-            OooOO0O.OooOO0o(flowParams, this.OooO0O0);
-            OooOO0O.OooOOO(flowParams, this.OooO0Oo);
+            BillingFlowParams.OooO(flowParams, hasPackageName);
+            BillingFlowParams.OooOO0(flowParams, this.OooO00o);
+            BillingFlowParams.OooOO0O(flowParams, this.OooO0OO);
+            BillingFlowParams.OooOO0o(flowParams, this.OooO0O0);
+            BillingFlowParams.OooOOO(flowParams, this.OooO0Oo);
             // The list is copied, so later builder calls do not change the built parameters.
-            OooOO0O.OooOOOO(flowParams, this.OooO0o0 != null ? new ArrayList(this.OooO0o0) : new ArrayList());
-            OooOO0O.OooOOOo(flowParams, this.OooO0o);
-            OooOO0O.OooOOO0(flowParams, zzu.zzh());
+            BillingFlowParams.OooOOOO(flowParams, this.OooO0o0 != null ? new ArrayList(this.OooO0o0) : new ArrayList());
+            BillingFlowParams.OooOOOo(flowParams, this.OooO0o);
+            BillingFlowParams.OooOOO0(flowParams, zzu.zzh());
             return flowParams;
         }
     }
@@ -265,50 +265,50 @@ public class OooOO0O {
         return this.OooOOO0 || this.OooO0oO != null || this.OooO != null || this.OooOO0 != 0 || this.OooO0o;
     }
 
-    private OooOO0O() {
+    private BillingFlowParams() {
     }
 
-    OooOO0O(o0000O0 marker) {
+    BillingFlowParams(o0000O0 marker) {
     }
 
     @NonNull
-    public static OooO00o_2 OooO0O0() {
-        return new OooO00o_2(null);
+    public static Builder newBuilder() {
+        return new Builder(null);
     }
 
     public boolean OooO00o() {
         return this.OooOOO0;
     }
 
-    static void OooO(OooOO0O params, boolean value) {
+    static void OooO(BillingFlowParams params, boolean value) {
         params.OooO0o = value;
     }
 
-    static void OooOO0(OooOO0O params, String value) {
+    static void OooOO0(BillingFlowParams params, String value) {
         params.OooO0oO = value;
     }
 
-    static void OooOO0O(OooOO0O params, String value) {
+    static void OooOO0O(BillingFlowParams params, String value) {
         params.OooO = value;
     }
 
-    static void OooOO0o(OooOO0O params, String value) {
+    static void OooOO0o(BillingFlowParams params, String value) {
         params.OooO0oo = value;
     }
 
-    static void OooOOO(OooOO0O params, int value) {
-        com.android.billingclient.api.OooOO0 = value;
+    static void OooOOO(BillingFlowParams params, int value) {
+        params.OooOO0 = value;
     }
 
-    static void OooOOO0(OooOO0O params, zzu value) {
+    static void OooOOO0(BillingFlowParams params, zzu value) {
         params.OooOO0O_3 = value;
     }
 
-    static void OooOOOO(OooOO0O params, ArrayList value) {
+    static void OooOOOO(BillingFlowParams params, ArrayList value) {
         params.OooOO0o = value;
     }
 
-    static void OooOOOo(OooOO0O params, boolean value) {
-        com.android.billingclient.api.OooOOO0 = value;
+    static void OooOOOo(BillingFlowParams params, boolean value) {
+        params.OooOOO0 = value;
     }
 }

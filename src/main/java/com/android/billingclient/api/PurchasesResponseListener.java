@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 @o000OO00
-public interface o00Oo0 {
+public interface PurchasesResponseListener {
     /**
      * Unlike the other listeners here, the purchase list is declared non-null.
      */
     @o000OO00
-    void onQueryPurchasesResponse(@NonNull OooOOO billingResult, @NonNull List<Purchase> list);
+    void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> list);
 }

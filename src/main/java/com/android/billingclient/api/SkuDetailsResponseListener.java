@@ -5,9 +5,9 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-public interface o00oO0o {
+public interface SkuDetailsResponseListener {
     /**
      * The SKU details list may be null; o00O0OO always passes null.
      */
-    void onSkuDetailsResponse(@NonNull OooOOO billingResult, @Nullable List<SkuDetails> list);
+    void onSkuDetailsResponse(@NonNull BillingResult billingResult, @Nullable List<SkuDetails> list);
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 
-public class oo000o {
+public class SkuDetailsParams {
     private String OooO00o;
     private List OooO0O0;
 
@@ -13,55 +13,55 @@ public class oo000o {
      * Returns a new builder instance for this class.
      */
     @NonNull
-    public static OooO00o_2 OooO0OO() {
+    public static Builder newBuilder() {
         // Passes null to the package constructor; its argument is not used.
-        return new OooO00o_2(null);
+        return new Builder(null);
     }
 
     /**
      * Sets the SkuType
      */
-    static void OooO0Oo(oo000o params, String skuType) {
+    static void OooO0Oo(SkuDetailsParams params, String skuType) {
         params.OooO00o = skuType;
     }
 
     /**
      * Sets the SKU list
      */
-    static void OooO0o0(oo000o params, List skuList) {
+    static void OooO0o0(SkuDetailsParams params, List skuList) {
         params.OooO0O0 = skuList;
     }
 
     @NonNull
-    public String OooO00o() {
+    public String getSkuType() {
         return OooO00o;
     }
 
     @NonNull
-    public List<String> OooO0O0() {
+    public List<String> getSkusList() {
         return OooO0O0;
     }
 
     /**
-     * Builder for {@link oo000o}.
+     * Builder for {@link SkuDetailsParams}.
      */
-    public static class OooO00o_2 {
+    public static class Builder {
         private String OooO00o;
         private List OooO0O0;
 
-        private OooO00o_2() {
+        private Builder() {
         }
 
         /* package-private */
 
-        OooO00o_2(o000Oo0 unused) {
+        Builder(o000Oo0 unused) {
         }
 
         /**
          * Returns a new parameter object.
          */
         @NonNull
-        public oo000o OooO00o() {
+        public SkuDetailsParams build() {
             // Both fields must be set before building; these checks keep the @NonNull getters from
             // returning null.
             if (OooO00o == null) {
@@ -70,9 +70,9 @@ public class oo000o {
             if (OooO0O0 == null) {
                 throw new IllegalArgumentException("SKU list or SkuWithOffer list must be set");
             }
-            oo000o params = new oo000o();
-            oo000o.OooO0Oo(params, this.OooO00o);
-            oo000o.OooO0o0(params, this.OooO0O0);
+            SkuDetailsParams params = new SkuDetailsParams();
+            SkuDetailsParams.OooO0Oo(params, this.OooO00o);
+            SkuDetailsParams.OooO0o0(params, this.OooO0O0);
             return params;
         }
 
@@ -80,7 +80,7 @@ public class oo000o {
          * Sets the list of SKUs to be queried.
          */
         @NonNull
-        public OooO00o_2 OooO0O0(@NonNull List<String> skuList) {
+        public Builder setSkuList(@NonNull List<String> skuList) {
             // Copies the list, so later changes to the caller's list don't reach the built params;
             // a null list throws NullPointerException here.
             this.OooO0O0 = new ArrayList<>(skuList);
@@ -91,7 +91,7 @@ public class oo000o {
          * Sets the type of SKU to be queried.
          */
         @NonNull
-        public OooO00o_2 OooO0OO(@NonNull String skuType) {
+        public Builder setType(@NonNull String skuType) {
             // The SKU type is stored unchecked; any non-null string passes build.
             this.OooO00o = skuType;
             return this;

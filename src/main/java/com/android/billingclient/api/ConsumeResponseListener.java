@@ -5,6 +5,6 @@ import androidx.annotation.NonNull;
 /**
  * Callback receiving the consume result together with a string value.
  */
-public interface OooOo00 {
+public interface ConsumeResponseListener {
     void onConsumeResponse(@NonNull BillingResult billingResult, @NonNull String value);
 }

@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * The purchase list may be null alongside the given result.
  */
-public interface o00Ooo {
+public interface PurchasesUpdatedListener {
     /**
      * Implement this method to get notifications for purchases updated.
      */
-    void onPurchasesUpdated(@NonNull OooOOO billingResult, @Nullable List<Purchase> list);
+    void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> list);
 }

@@ -5,40 +5,40 @@ import androidx.annotation.NonNull;
 /**
  * Holds one purchase token, set only when built.
  */
-public final class OooOOOO {
+public final class ConsumeParams {
     private String OooO00o;
 
     @NonNull
-    public static OooO00o_2 OooO0O0() {
-        return new OooO00o_2(null);
+    public static Builder newBuilder() {
+        return new Builder(null);
     }
 
-    private OooOOOO() {
+    private ConsumeParams() {
     }
 
-    OooOOOO(o0000OO0 marker) {
+    ConsumeParams(o0000OO0 marker) {
     }
 
     @NonNull
-    public String OooO00o() {
+    public String getPurchaseToken() {
         return this.OooO00o;
     }
 
-    static void OooO0OO(OooOOOO params, String value) {
+    static void OooO0OO(ConsumeParams params, String value) {
         params.OooO00o = value;
     }
 
-    public static final class OooO00o_2 {
+    public static final class Builder {
         private String OooO00o;
 
-        private OooO00o_2() {
+        private Builder() {
         }
 
-        OooO00o_2(o0000O marker) {
+        Builder(o0000O marker) {
         }
 
         @NonNull
-        public OooO00o_2 OooO0O0(@NonNull String value) {
+        public Builder setPurchaseToken(@NonNull String value) {
             this.OooO00o = value;
             return this;
         }
@@ -47,13 +47,13 @@ public final class OooOOOO {
          * Only null is rejected, so an empty token string still builds.
          */
         @NonNull
-        public OooOOOO OooO00o() {
+        public ConsumeParams build() {
             String token = this.OooO00o;
             if (token == null) {
                 throw new IllegalArgumentException("Purchase token must be set");
             }
-            OooOOOO params = new OooOOOO(null);
-            OooOOOO.OooO0OO(params, token);
+            ConsumeParams params = new ConsumeParams(null);
+            ConsumeParams.OooO0OO(params, token);
             return params;
         }
     }

@@ -1,0 +1,101 @@
+package com.android.billingclient.api;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A purchase, read from the store's JSON for it.
+ */
+public class Purchase {
+    private final JSONObject json;
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface PurchaseState {
+        int UNSPECIFIED_STATE = 0;
+        int PURCHASED = 1;
+        int PENDING = 2;
+    }
+
+    public Purchase(@NonNull String jsonPurchaseInfo) throws JSONException {
+        this.json = new JSONObject(jsonPurchaseInfo);
+    }
+
+    public int getPurchaseState() {
+        return this.json.optInt("purchaseState", PurchaseState.UNSPECIFIED_STATE);
+    }
+
+    @NonNull
+    public ArrayList<String> getSkus() {
+        ArrayList<String> skus = new ArrayList<>();
+        JSONArray productIds = this.json.optJSONArray("productIds");
+        for (int i = 0; productIds != null && i < productIds.length(); i++) {
+            skus.add(productIds.optString(i));
+        }
+        return skus;
+    }
+
+    @NonNull
+    public String getPurchaseToken() {
+        return this.json.optString("purchaseToken");
+    }
+
+    public boolean isAcknowledged() {
+        return this.json.optBoolean("acknowledged");
+    }
+
+    @NonNull
+    public String getOrderId() {
+        return this.json.optString("orderId");
+    }
+
+    public int getQuantity() {
+        return this.json.optInt("quantity", 1);
+    }
+
+    /**
+     * The obfuscated account id given to the billing flow, or null.
+     */
+    @Nullable
+    public String OooO00o() {
+        return this.json.isNull("obfuscatedAccountId") ? null : this.json.optString("obfuscatedAccountId");
+    }
+
+    /**
+     * The obfuscated profile id given to the billing flow, or null.
+     */
+    @Nullable
+    public String OooO0Oo() {
+        return this.json.isNull("obfuscatedProfileId") ? null : this.json.optString("obfuscatedProfileId");
+    }
+
+    /**
+     * The result of a purchases query with the purchases it found.
+     */
+    static final class OooO0O0_2 {
+        private final BillingResult result;
+        private final List<Purchase> purchases;
+
+        OooO0O0_2(BillingResult result, @Nullable List<Purchase> purchases) {
+            this.result = result;
+            this.purchases = purchases;
+        }
+
+        BillingResult OooO00o() {
+            return this.result;
+        }
+
+        @Nullable
+        List<Purchase> OooO0O0() {
+            return this.purchases;
+        }
+    }
+}
