@@ -14,16 +14,15 @@ import com.plugin.Plugin;
 
 import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
 import org.cocos2dx.lua.AppActivity;
+import org.cocos2dx.lua.Logs;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class BelleVelTest {
@@ -34,20 +33,16 @@ public class BelleVelTest {
         resolver = Robolectric.buildActivity(AppActivity.class).setup().get().getContentResolver();
     }
 
-    private static List<String> logs(String tag) {
-        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** getAdId answers from a background thread: waits until Lua has received count strings. */
     private static List<String> awaitLua(int count) throws InterruptedException {
-        for (int i = 0; i < 500 && logs(Cocos2dxLuaJavaBridge.TAG).size() < count; i++) {
+        for (int i = 0; i < 500 && Logs.messages(Cocos2dxLuaJavaBridge.TAG).size() < count; i++) {
             Thread.sleep(10);
         }
-        return logs(Cocos2dxLuaJavaBridge.TAG);
+        return Logs.messages(Cocos2dxLuaJavaBridge.TAG);
     }
 
     @Test
@@ -55,17 +50,17 @@ public class BelleVelTest {
         RewardedAd.addAdUnit("unit-init", 5, "gems");
         BelleVel.init("unit-init");
         idle();
-        assertTrue(logs(Plugin.LOG_TAG).contains("key = com.google.android.gms.ads.MobileAds, state = READY, desc = Initialized."));
+        assertTrue(Logs.messages(Plugin.LOG_TAG).contains("key = com.google.android.gms.ads.MobileAds, state = READY, desc = Initialized."));
         assertEquals("{com.google.android.gms.ads.MobileAds=READY (Initialized.)}", BelleVel.getInitStatus());
         BelleVel.loadRewardAd();
         idle();
-        assertEquals(1, Collections.frequency(logs(Plugin.LOG_TAG), "Ad was loaded."));
+        assertEquals(1, Collections.frequency(Logs.messages(Plugin.LOG_TAG), "Ad was loaded."));
         BelleVel.showRewardAd("u", "d", 3);
         BelleVel.showRewardAd("u", "d", 4);
         idle();
         assertEquals(List.of("call 4 {\"code\":\"-2\"}", "release 4", "call 3 {\"code\":\"1\"}",
                 "call 3 {\"code\":\"0\", \"rewardAmount\":\"5\", \"rewardType\":\"gems\"}", "release 3",
-                "call 3 {\"code\":\"2\"}", "release 3"), logs(Cocos2dxLuaJavaBridge.TAG));
+                "call 3 {\"code\":\"2\"}", "release 3"), Logs.messages(Cocos2dxLuaJavaBridge.TAG));
     }
 
     @Test
@@ -77,8 +72,8 @@ public class BelleVelTest {
         idle();
         assertEquals(List.of("call 7 {\"code\":\"1\"}",
                 "call 7 {\"code\":\"0\", \"rewardAmount\":\"10\", \"rewardType\":\"coins\"}", "release 7",
-                "call 7 {\"code\":\"2\"}", "release 7"), logs(Cocos2dxLuaJavaBridge.TAG));
-        assertEquals(List.of("verify reward 10 coins user_id=user-1 custom_data=level=3"), logs(RewardedAd.TAG));
+                "call 7 {\"code\":\"2\"}", "release 7"), Logs.messages(Cocos2dxLuaJavaBridge.TAG));
+        assertEquals(List.of("verify reward 10 coins user_id=user-1 custom_data=level=3"), Logs.messages(RewardedAd.TAG));
     }
 
     @Test
@@ -89,9 +84,9 @@ public class BelleVelTest {
         BelleVel.loadRewardAd();
         idle();
         assertEquals(List.of("call 8 {\"code\":\"-1\", \"message\":\"No fill for ad unit unit-empty.\"}", "release 8"),
-                logs(Cocos2dxLuaJavaBridge.TAG));
+                Logs.messages(Cocos2dxLuaJavaBridge.TAG));
         // one failed load for init and one for the show: none for loadRewardAd while the show waited
-        assertEquals(2, Collections.frequency(logs(Plugin.LOG_TAG), "load error Code:3"));
+        assertEquals(2, Collections.frequency(Logs.messages(Plugin.LOG_TAG), "load error Code:3"));
     }
 
     @Test

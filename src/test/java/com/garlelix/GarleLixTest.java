@@ -13,13 +13,13 @@ import com.plugin.Plugin;
 
 import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
 import org.cocos2dx.lua.AppActivity;
+import org.cocos2dx.lua.Logs;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -34,28 +34,24 @@ public class GarleLixTest {
         app = Robolectric.buildActivity(AppActivity.class).setup();
     }
 
-    private static List<String> logs(String tag) {
-        return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.toList());
-    }
-
     @Test
     public void initForwardsResumePauseAndAttributionChanges() {
         String adid = Adjust.getAdid();
-        assertTrue(logs(Plugin.LOG_TAG).contains("Session success data: session 1 in production adid=" + adid));
+        assertTrue(Logs.messages(Plugin.LOG_TAG).contains("Session success data: session 1 in production adid=" + adid));
         app.pause();
         GarleLix.AdjustEventTrack("held");
-        assertFalse(logs(Plugin.LOG_TAG).stream().anyMatch(log -> log.contains("eventToken=held")));
+        assertFalse(Logs.messages(Plugin.LOG_TAG).stream().anyMatch(log -> log.contains("eventToken=held")));
         app.resume();
-        assertTrue(logs(Plugin.LOG_TAG).contains("Session success data: session 2 in production adid=" + adid));
-        assertTrue(logs(Plugin.LOG_TAG).stream().anyMatch(log -> log.startsWith("Event success data: eventToken=held")));
+        assertTrue(Logs.messages(Plugin.LOG_TAG).contains("Session success data: session 2 in production adid=" + adid));
+        assertTrue(Logs.messages(Plugin.LOG_TAG).stream().anyMatch(log -> log.startsWith("Event success data: eventToken=held")));
 
         GarleLix.setAdjustLuaCallback(5);
         GarleLix.setInstallDeepLink(Uri.parse("game://open?adjust_tracker=a%22b%5Cc"));
         GarleLix.setAdjustLuaCallback(0);
         GarleLix.setInstallDeepLink(Uri.parse("game://open?adjust_tracker=t2"));
         assertEquals(List.of("call 5 {\"attribution\":\"trackerToken=a\\\"b\\\\c adid=" + adid + "\"}"),
-                logs(Cocos2dxLuaJavaBridge.TAG));
-        assertTrue(logs(Plugin.LOG_TAG).contains("Attribution: trackerToken=t2 adid=" + adid));
+                Logs.messages(Cocos2dxLuaJavaBridge.TAG));
+        assertTrue(Logs.messages(Plugin.LOG_TAG).contains("Attribution: trackerToken=t2 adid=" + adid));
     }
 
     @Test
@@ -74,10 +70,10 @@ public class GarleLixTest {
         Settings.Secure.putString(resolver, "amazon_advertising_id", "amazon-1");
         assertEquals("", GarleLix.getAttribution());
         String adid = GarleLix.AdjustDeviceId();
-        assertTrue(logs(Plugin.LOG_TAG).contains("Session success data: session 1 in production adid=" + adid));
+        assertTrue(Logs.messages(Plugin.LOG_TAG).contains("Session success data: session 1 in production adid=" + adid));
         assertEquals("amazon-1", GarleLix.AdjustAmazonAdId());
         GarleLix.AdjustGoogleAdId();
-        assertTrue(logs(Plugin.LOG_TAG).contains("googleAdId =gaid-1"));
+        assertTrue(Logs.messages(Plugin.LOG_TAG).contains("googleAdId =gaid-1"));
     }
 
     @Test
@@ -98,7 +94,7 @@ public class GarleLixTest {
                 "Event success data: eventToken=e4 callbackParameters={} partnerParameters={} callbackId=null revenue=1.5 EUR orderId=order-4" + device,
                 "Event success data: eventToken=e5 callbackParameters={} partnerParameters={source=shop} callbackId=null revenue=null null orderId=null" + device,
                 "Event failure data: eventToken=e6" + none + device + " refused: Adjust is disabled"),
-                logs(Plugin.LOG_TAG).stream().filter(log -> log.startsWith("Event ") && log.contains(" data: ")).collect(Collectors.toList()));
+                Logs.messages(Plugin.LOG_TAG).stream().filter(log -> log.startsWith("Event ") && log.contains(" data: ")).collect(Collectors.toList()));
     }
 
     @Test
@@ -107,12 +103,12 @@ public class GarleLixTest {
         GarleLix.AdjustSetBackground(true);
         app.pause();
         GarleLix.AdjustEventTrack("bg");
-        assertTrue(logs(Plugin.LOG_TAG).stream().anyMatch(log -> log.startsWith("Event success data: eventToken=bg")
+        assertTrue(Logs.messages(Plugin.LOG_TAG).stream().anyMatch(log -> log.startsWith("Event success data: eventToken=bg")
                 && log.endsWith(" externalDeviceId=device-7")));
 
         GarleLix.config = null;
         GarleLix.AdjustSetEnable("device-8");
         GarleLix.AdjustSetBackground(false);
-        assertEquals(2, logs(Plugin.LOG_ERROR).size());
+        assertEquals(2, Logs.messages(Plugin.LOG_ERROR).size());
     }
 }

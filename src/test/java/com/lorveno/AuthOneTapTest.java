@@ -1,7 +1,7 @@
 package com.lorveno;
 
 import static com.lorveno.AuthTest.answer;
-import static com.lorveno.AuthTest.lua;
+import static org.cocos2dx.lua.Logs.lua;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,16 +14,15 @@ import com.plugin.Plugin;
 
 import org.cocos2dx.lua.AppActivity;
 import org.json.JSONObject;
+import org.cocos2dx.lua.Logs;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthOneTapTest {
@@ -33,10 +32,6 @@ public class AuthOneTapTest {
     public void start() {
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         AuthOneTap.callbackLuaLogin = 0;
-    }
-
-    private static List<String> logs(String tag) {
-        return ShadowLog.getLogsForTag(tag).stream().map(l -> l.msg).collect(Collectors.toList());
     }
 
     @Test
@@ -60,7 +55,7 @@ public class AuthOneTapTest {
                 new Intent().putExtra("status", CommonStatusCodes.NETWORK_ERROR));
         shadowOf(activity).callOnActivityResult(AuthOneTap.REQUEST_CODE_GIS_SAVE_PASSWORD, Activity.RESULT_OK, null);
         assertEquals(List.of("release 5"), lua());
-        List<String> logs = logs(Plugin.LOG_TAG);
+        List<String> logs = Logs.messages(Plugin.LOG_TAG);
         assertTrue(logs.contains("One-tap dialog was closed."));
         assertTrue(logs.contains("One-tap encountered a network error."));
         assertTrue(logs.contains("handleSavePasswordTaskResult OK"));
@@ -72,9 +67,9 @@ public class AuthOneTapTest {
         client.setAccessible(true);
         client.set(null, null);
         new AuthOneTap().logout();
-        assertEquals(List.of("logout error _oneTapClient is null, return!"), logs(Plugin.LOG_ERROR));
+        assertEquals(List.of("logout error _oneTapClient is null, return!"), Logs.messages(Plugin.LOG_ERROR));
         AuthOneTap.login("server-id", 5);
         new AuthOneTap().logout();
-        assertTrue(logs(Plugin.LOG_TAG).contains("AuthOneTap logout complete!"));
+        assertTrue(Logs.messages(Plugin.LOG_TAG).contains("AuthOneTap logout complete!"));
     }
 }

@@ -1,5 +1,6 @@
 package com.lorveno;
 
+import static org.cocos2dx.lua.Logs.lua;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
 import org.cocos2dx.lua.AppActivity;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -17,10 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthTest {
@@ -30,10 +28,6 @@ public class AuthTest {
     public void start() {
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         Auth.callbackLuaLogin = 0;
-    }
-
-    static List<String> lua() {
-        return ShadowLog.getLogsForTag(Cocos2dxLuaJavaBridge.TAG).stream().map(l -> l.msg).collect(Collectors.toList());
     }
 
     /** The person answers on the next sign-in screen: it gives back its intent plus the answer's extras. */

@@ -15,15 +15,14 @@ import com.plugin.Plugin;
 
 import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
 import org.cocos2dx.lua.AppActivity;
+import org.cocos2dx.lua.Logs;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class NorriNexTest {
@@ -35,10 +34,6 @@ public class NorriNexTest {
         AccessToken.setCurrentAccessToken(null);
         NorriNex._callbackLua = 0;
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-    }
-
-    private static List<String> logs(String tag) {
-        return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.toList());
     }
 
     /** The person's answer on the login screen that login started, delivered through AppActivity. */
@@ -62,8 +57,8 @@ public class NorriNexTest {
     public void loginThroughTheScreenRepliesToLuaAndFetchesTheProfile() {
         NorriNex.login(3);
         logIn("3600");
-        assertEquals(List.of("call 3 " + SUCCESS, "release 3"), logs(Cocos2dxLuaJavaBridge.TAG));
-        assertTrue(logs(Plugin.LOG_TAG).contains("getLoginInfo complete:{\"id\":\"42\",\"name\":\"Ann\","
+        assertEquals(List.of("call 3 " + SUCCESS, "release 3"), Logs.messages(Cocos2dxLuaJavaBridge.TAG));
+        assertTrue(Logs.messages(Plugin.LOG_TAG).contains("getLoginInfo complete:{\"id\":\"42\",\"name\":\"Ann\","
                 + "\"email\":\"ann@example.com\",\"picture\":{\"data\":{\"url\":\"https:\\/\\/example.com\\/ann.png\"}}}"));
     }
 
@@ -73,9 +68,9 @@ public class NorriNexTest {
         answer(Activity.RESULT_CANCELED);
         NorriNex.login(4);
         answer(Activity.RESULT_OK, "error", "denied");
-        assertEquals(List.of(), logs(Cocos2dxLuaJavaBridge.TAG));
+        assertEquals(List.of(), Logs.messages(Cocos2dxLuaJavaBridge.TAG));
         assertEquals(4, NorriNex._callbackLua);
-        assertTrue(logs(Plugin.LOG_ERROR).contains("登录错误com.facebook.FacebookException: denied"));
+        assertTrue(Logs.messages(Plugin.LOG_ERROR).contains("登录错误com.facebook.FacebookException: denied"));
     }
 
     @Test
@@ -87,6 +82,6 @@ public class NorriNexTest {
         NorriNex.login(7);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertEquals(List.of("call 5 " + SUCCESS, "release 5", "call 6 " + SUCCESS, "release 6", "call 7 " + SUCCESS, "release 7"),
-                logs(Cocos2dxLuaJavaBridge.TAG));
+                Logs.messages(Cocos2dxLuaJavaBridge.TAG));
     }
 }
