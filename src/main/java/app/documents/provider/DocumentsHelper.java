@@ -30,11 +30,15 @@ class DocumentsHelper {
         if (!hasPermission(context, uri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION)) {
             return false;
         }
+        String type = getType(context, uri);
+        if (TextUtils.isEmpty(type)) {
+            return false;
+        }
         long flags = queryLong(context, uri, Document.COLUMN_FLAGS);
-        if (isDirectory(context, uri)) {
+        if (Document.MIME_TYPE_DIR.equals(type)) {
             return (flags & Document.FLAG_DIR_SUPPORTS_CREATE) != 0;
         }
-        return isFile(context, uri) && (flags & Document.FLAG_SUPPORTS_WRITE) != 0;
+        return (flags & Document.FLAG_SUPPORTS_WRITE) != 0;
     }
 
     static boolean exists(Context context, Uri uri) {
