@@ -1,5 +1,6 @@
 package org.cocos2dx.lua;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -15,13 +16,21 @@ import org.cocos2dx.lib.Cocos2dxActivity;
  * The game's activity: Cocos2d-x runs the Lua side in it, and the plug-ins reach it through Plugin.
  */
 public class AppActivity extends Cocos2dxActivity {
+    /** The application (one a process) that the SDKs were started for; a recreated activity starts none again. */
+    private static Application sdksStartedFor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Plugin.initPlugin(this);
-        GarleLix.init(getApplication(), getString(R.string.adjust_app_token));
-        NorriNex.init();
+        if (sdksStartedFor != getApplication()) {
+            sdksStartedFor = getApplication();
+            GarleLix.init(getApplication(), getString(R.string.adjust_app_token));
+            NorriNex.init();
+        }
+        if (savedInstanceState == null && getIntent().getData() != null) {
+            GarleLix.setInstallDeepLink(getIntent().getData());
+        }
     }
 
     @Override
