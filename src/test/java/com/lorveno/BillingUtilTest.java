@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.android.vending.billing.InAppBillingService;
@@ -136,7 +137,7 @@ public class BillingUtilTest {
     @Test
     public void querySkuListConsumesOwnedItems() throws Exception {
         store.letBuyerPay(true);
-        store.buy(RuntimeEnvironment.getApplication(), "gem", "inapp", "user", "order");
+        store.buy(RuntimeEnvironment.getApplication(), "gem", "inapp", "user", "order", new Bundle());
         connected();
         BillingUtil.querySkuList("inapp");
         await(LUA, "call 0 {\"code\":0");

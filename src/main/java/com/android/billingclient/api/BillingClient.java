@@ -76,4 +76,9 @@ public abstract class BillingClient {
     public abstract void acknowledgePurchase(@NonNull AcknowledgePurchaseParams params, @NonNull AcknowledgePurchaseResponseListener listener);
 
     public abstract void queryPurchasesAsync(@NonNull String skuType, @NonNull PurchasesResponseListener listener);
+
+    public abstract void queryPurchaseHistoryAsync(@NonNull String skuType, @NonNull o00O0O listener);
+
+    @NonNull
+    public abstract BillingResult showInAppMessages(@NonNull Activity activity, @NonNull OooOo params, @NonNull Oooo000 listener);
 }

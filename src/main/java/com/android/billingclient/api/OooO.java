@@ -95,7 +95,10 @@ class OooO extends BillingClient {
             return disconnected();
         }
         SkuDetails skuDetails = (SkuDetails) params.OooO0oO().get(0);
-        return resultOf(store.buy(activity, skuDetails.getSku(), skuDetails.OooOOo0(), params.OooO0Oo(), params.OooO0o0()));
+        Bundle oldPurchase = new Bundle();
+        oldPurchase.putString(BillingFlowParams.OooO0o0, params.OooO0o());
+        oldPurchase.putInt(BillingFlowParams.OooO0O0, params.OooO0OO());
+        return resultOf(store.buy(activity, skuDetails.getSku(), skuDetails.OooOOo0(), params.OooO0Oo(), params.OooO0o0(), oldPurchase));
     }
 
     @Override
@@ -123,6 +126,26 @@ class OooO extends BillingClient {
             return;
         }
         run(new o0OO00O(this, skuType, listener), new oo0o0O0(listener));
+    }
+
+    @Override
+    public void queryPurchaseHistoryAsync(String skuType, o00O0O listener) {
+        if (!isReady()) {
+            listener.OooO00o(disconnected(), null);
+            return;
+        }
+        run(new oo0o0Oo(this, skuType, listener), new o00O0OO0(listener));
+    }
+
+    @Override
+    public BillingResult showInAppMessages(Activity activity, OooOo params, Oooo000 listener) {
+        if (!isReady()) {
+            return disconnected();
+        }
+        Bundle bundle = new Bundle();
+        bundle.putIntegerArrayList("IN_APP_MESSAGE_CATEGORIES", params.OooO00o());
+        run(new o00O00(this, bundle, activity, new o0O0O00(this, mainHandler, listener)), () -> { }); // no timeout answer
+        return result(BillingResponseCode.OK, "");
     }
 
     final void OoooO0O(ConsumeParams params, ConsumeResponseListener listener) {

@@ -2,8 +2,11 @@ package com.android.billingclient.api;
 
 import androidx.annotation.NonNull;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.ArrayList;
 
 /**
  * A past purchase, read from the store's JSON for it.
@@ -13,5 +16,20 @@ public class PurchaseHistoryRecord {
 
     public PurchaseHistoryRecord(@NonNull String jsonPurchaseInfo) throws JSONException {
         this.json = new JSONObject(jsonPurchaseInfo);
+    }
+
+    @NonNull
+    public ArrayList<String> getSkus() {
+        ArrayList<String> skus = new ArrayList<>();
+        JSONArray productIds = this.json.optJSONArray("productIds");
+        for (int i = 0; productIds != null && i < productIds.length(); i++) {
+            skus.add(productIds.optString(i));
+        }
+        return skus;
+    }
+
+    @NonNull
+    public String getPurchaseToken() {
+        return this.json.optString("purchaseToken");
     }
 }
