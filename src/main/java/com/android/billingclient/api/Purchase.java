@@ -35,8 +35,15 @@ public class Purchase {
 
     @NonNull
     public ArrayList<String> getSkus() {
+        return skusOf(this.json);
+    }
+
+    /**
+     * The SKUs in the productIds of a purchase's JSON; PurchaseHistoryRecord reads them the same way.
+     */
+    static ArrayList<String> skusOf(JSONObject json) {
         ArrayList<String> skus = new ArrayList<>();
-        JSONArray productIds = this.json.optJSONArray("productIds");
+        JSONArray productIds = json.optJSONArray("productIds");
         for (int i = 0; productIds != null && i < productIds.length(); i++) {
             skus.add(productIds.optString(i));
         }

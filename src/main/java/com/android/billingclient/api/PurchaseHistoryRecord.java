@@ -2,7 +2,6 @@ package com.android.billingclient.api;
 
 import androidx.annotation.NonNull;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -20,12 +19,7 @@ public class PurchaseHistoryRecord {
 
     @NonNull
     public ArrayList<String> getSkus() {
-        ArrayList<String> skus = new ArrayList<>();
-        JSONArray productIds = this.json.optJSONArray("productIds");
-        for (int i = 0; productIds != null && i < productIds.length(); i++) {
-            skus.add(productIds.optString(i));
-        }
-        return skus;
+        return Purchase.skusOf(this.json);
     }
 
     @NonNull
