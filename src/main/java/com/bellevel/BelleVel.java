@@ -43,6 +43,8 @@ public class BelleVel {
      * that as "already loading" and returns early. Zero means nothing is pending.
      */
     private static int _luaCallback;
+    /** True while a load is in flight, so a show requested meanwhile waits for it instead of loading again. */
+    private static boolean _loading;
     private static String _uid = "";
     private static String _customData = "";
 
@@ -121,7 +123,7 @@ public class BelleVel {
                     } else {
                         Plugin.LogD("The user disabled Google Ad id from settings.");
                         if (callback != 0) {
-                            final String errStr = "{\"code\":\"%s\", The user disabled from settings.}";
+                            final String errStr = "{\"code\":\"%s\", \"msg\":\"The user disabled from settings.\"}";
                             String tmp = String.format(errStr, -2);
                             Plugin.callLuaFunctionWithStringEndReleaseRunOnGLThread(callback, tmp);
                         }
@@ -140,15 +142,16 @@ public class BelleVel {
     }
 
     /**
-     * Does nothing while a show is pending or while an ad is already cached, so only one load runs
-     * at a time.
+     * Does nothing while a show is pending, while a load is in flight or while an ad is already
+     * cached, so only one load runs at a time.
      */
     public static void loadRewardAd() {
-        if (_luaCallback != 0) {
+        if (_luaCallback != 0 || _loading) {
             Plugin.LogD("RewardAd is loading return!");
             return;
         }
         if (mRewardedAd == null) {
+            _loading = true;
             Plugin.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -156,6 +159,7 @@ public class BelleVel {
                     RewardedAd.load(Plugin.getAppActivity(), AD_UNIT_ID, adRequest, new RewardedAdLoadCallback() {
                         @Override
                         public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
+                            _loading = false;
                             mRewardedAd = rewardedAd;
                             Plugin.LogD("Ad was loaded.");
                             // A show was requested during the load, so the ad is shown now with
@@ -167,6 +171,7 @@ public class BelleVel {
 
                         @Override
                         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                            _loading = false;
                             Plugin.LogD("load error Code:" + loadAdError.getCode());
                             Plugin.LogD("load error Domain:" + loadAdError.getDomain());
                             Plugin.LogD("load error Message:" + loadAdError.getMessage());
@@ -235,6 +240,8 @@ public class BelleVel {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Plugin.LogD("Ad failed to show, error:" + adError.toString());
+                        // The ad can't be shown again, so the next show loads a new one.
+                        mRewardedAd = null;
                         String dataStr = "{\"code\":\"%s\"}";
                         String tmp = String.format(dataStr, -2);
                         Plugin.callLuaFunctionWithStringEndReleaseRunOnGLThread(luaCallback, tmp);
@@ -246,7 +253,8 @@ public class BelleVel {
                         String dataStr = "{\"code\":\"%s\"}";
                         String tmp = String.format(dataStr, 1);
                         // Shown is not the last event, because a reward or dismissal follows on
-                        // the same callback. That is why this call differs from the others.
+                        // the same callback, and the dismissal follows a reward too. That is why
+                        // this call and the reward's differ from the others.
                         Plugin.callLuaFunctionWithStringRunOnGLThread(luaCallback, tmp);
                     }
                 });
@@ -262,7 +270,7 @@ public class BelleVel {
                             // The amount is sent as a string, e.g. {"code":"0",
                             // "rewardAmount":"10", "rewardType":"coins"}.
                             String data = String.format(dataStr, 0, rewardAmount, rewardType);
-                            Plugin.callLuaFunctionWithStringEndReleaseRunOnGLThread(luaCallback, data);
+                            Plugin.callLuaFunctionWithStringRunOnGLThread(luaCallback, data);
                             _luaCallback = 0;
                         }
                     }

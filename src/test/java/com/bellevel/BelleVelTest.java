@@ -57,10 +57,13 @@ public class BelleVelTest {
         assertEquals(1, Collections.frequency(Logs.messages(Plugin.LOG_TAG), "Ad was loaded."));
         BelleVel.showRewardAd("u", "d", 3);
         BelleVel.showRewardAd("u", "d", 4);
+        // the ad that failed to show is dropped, so a preload after the -2 loads a new one
+        BelleVel.loadRewardAd();
         idle();
         assertEquals(List.of("call 4 {\"code\":\"-2\"}", "release 4", "call 3 {\"code\":\"1\"}",
-                "call 3 {\"code\":\"0\", \"rewardAmount\":\"5\", \"rewardType\":\"gems\"}", "release 3",
+                "call 3 {\"code\":\"0\", \"rewardAmount\":\"5\", \"rewardType\":\"gems\"}",
                 "call 3 {\"code\":\"2\"}", "release 3"), Logs.messages(Cocos2dxLuaJavaBridge.TAG));
+        assertEquals(2, Collections.frequency(Logs.messages(Plugin.LOG_TAG), "Ad was loaded."));
     }
 
     @Test
@@ -71,9 +74,17 @@ public class BelleVelTest {
         BelleVel.showRewardAd("user-1", "level=3", 7);
         idle();
         assertEquals(List.of("call 7 {\"code\":\"1\"}",
-                "call 7 {\"code\":\"0\", \"rewardAmount\":\"10\", \"rewardType\":\"coins\"}", "release 7",
+                "call 7 {\"code\":\"0\", \"rewardAmount\":\"10\", \"rewardType\":\"coins\"}",
                 "call 7 {\"code\":\"2\"}", "release 7"), Logs.messages(Cocos2dxLuaJavaBridge.TAG));
         assertEquals(List.of("verify reward 10 coins user_id=user-1 custom_data=level=3"), Logs.messages(RewardedAd.TAG));
+        // a show asked for while a preload is in flight waits for that load and shows its ad once
+        BelleVel.loadRewardAd();
+        BelleVel.showRewardAd("user-1", "level=4", 11);
+        idle();
+        assertEquals(2, Collections.frequency(Logs.messages(Plugin.LOG_TAG), "Ad was loaded."));
+        assertEquals(List.of("call 11 {\"code\":\"1\"}",
+                "call 11 {\"code\":\"0\", \"rewardAmount\":\"10\", \"rewardType\":\"coins\"}",
+                "call 11 {\"code\":\"2\"}", "release 11"), Logs.messages(Cocos2dxLuaJavaBridge.TAG).subList(4, 8));
     }
 
     @Test
@@ -111,7 +122,7 @@ public class BelleVelTest {
                 awaitLua(4).subList(2, 4));
         Settings.Secure.putInt(resolver, "limit_ad_tracking", 1);
         BelleVel.getAdId(3);
-        assertEquals(List.of("call 3 {\"code\":\"-2\", The user disabled from settings.}", "release 3"),
+        assertEquals(List.of("call 3 {\"code\":\"-2\", \"msg\":\"The user disabled from settings.\"}", "release 3"),
                 awaitLua(6).subList(4, 6));
     }
 }
