@@ -74,8 +74,6 @@ public class GarleLix {
     	// The environment is fixed to production and logging to warnings and above.
     	config = new AdjustConfig(application, app_token, "production");
         config.setLogLevel(LogLevel.WARN);
-        
-        Adjust.onCreate(config);
 
         config.setOnAttributionChangedListener(new OnAttributionChangedListener() {
     	    @Override
@@ -138,6 +136,9 @@ public class GarleLix {
 			}
 		});
         
+        // The SDK takes the config whole, so it starts only once the listeners are set.
+        Adjust.onCreate(config);
+
         // Only resume and pause are forwarded to the SDK; the other lifecycle events are ignored.
         application.registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());      
     }
