@@ -48,10 +48,16 @@ public class AuthOneTap {
         }
     }
 
+    /** Answers the pending login with a failure and clears the callback. */
+    private static void loginFailed(String message) {
+        String value = String.format("{\"status\":\"%s\", \"message\":%s}", "failed", JSONObject.quote(message));
+        Plugin.callLuaFunctionWithStringEndReleaseRunOnGLThread(callbackLuaLogin, value);
+        callbackLuaLogin = 0;
+    }
+
     /**
-     * Only a credential carrying an ID token calls back to Lua and clears the callback. On the
-     * password-only branch and on every exception, the callback stays pending until the next login
-     * releases it.
+     * A credential carrying an ID token answers Lua with success; a password-only credential and
+     * every exception answer it with a failure. Either way the callback is cleared.
      */
     private static void handleSignInTaskResult(@NonNull Intent data) {
         try {
@@ -72,6 +78,7 @@ public class AuthOneTap {
                 callbackLuaLogin = 0;
             } else if (password != null) {
                 Plugin.LogD("AuthOneTap handleSignInTaskResult password =======");
+                loginFailed("One-tap gave a saved password, not an ID token.");
             }
         } catch (ApiException e) {
             int statusCode = e.getStatusCode();
@@ -87,8 +94,10 @@ public class AuthOneTap {
                     break;
             }
             Plugin.LogD(errorMessage);
+            loginFailed(errorMessage);
         } catch (Exception e) {
             Plugin.LogE("AuthOneTap onActivityResult:" + e.toString());
+            loginFailed(e.toString());
         }
     }
 
@@ -118,8 +127,8 @@ public class AuthOneTap {
                 .setAutoSelectEnabled(true)
                 .build();
 
-        // Listeners tied to the activity are removed when it stops. A failure here is only logged,
-        // so the Lua callback is never invoked.
+        // Listeners tied to the activity are removed when it stops. A failure here answers the Lua
+        // callback with a failure.
         _oneTapClient.beginSignIn(_signInRequest).addOnSuccessListener(_activity, new OnSuccessListener<BeginSignInResult>() {
                     @Override
                     public void onSuccess(BeginSignInResult result) {
@@ -137,6 +146,7 @@ public class AuthOneTap {
                     @Override
                     public void onFailure(@NonNull Exception e) {
                         Plugin.LogE("AuthOneTap signIn error:" + e.getLocalizedMessage());
+                        loginFailed(e.toString());
                     }
                 });
     }

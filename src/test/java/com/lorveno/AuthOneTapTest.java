@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.plugin.Plugin;
@@ -47,18 +49,27 @@ public class AuthOneTapTest {
     }
 
     @Test
-    public void cancelAndNetworkErrorAreLoggedAndTheFunctionStaysPending() {
+    public void aClosedDialogANetworkErrorAPasswordAndAFailedBeginAnswerFailed() {
         AuthOneTap.login("server-id", 5);
+        shadowOf(activity).callOnActivityResult(AuthOneTap.REQUEST_CODE_GIS_SAVE_PASSWORD, Activity.RESULT_OK, null);
+        assertTrue(Logs.messages(Plugin.LOG_TAG).contains("handleSavePasswordTaskResult OK"));
         answer(activity, AuthOneTap.REQ_ONE_TAP_SIGNIN, Activity.RESULT_CANCELED, new Intent());
         AuthOneTap.login("server-id", 6);
         answer(activity, AuthOneTap.REQ_ONE_TAP_SIGNIN, Activity.RESULT_OK,
                 new Intent().putExtra("status", CommonStatusCodes.NETWORK_ERROR));
+        AuthOneTap.login("server-id", 7);
+        answer(activity, AuthOneTap.REQ_ONE_TAP_SIGNIN, Activity.RESULT_OK,
+                new Intent().putExtra("id", "player@example.com").putExtra("password", "secret"));
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        AuthOneTap.login("server-id", 8);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("call 5 {\"status\":\"failed\", \"message\":\"One-tap dialog was closed.\"}", "release 5",
+                "call 6 {\"status\":\"failed\", \"message\":\"One-tap encountered a network error.\"}", "release 6",
+                "call 7 {\"status\":\"failed\", \"message\":\"One-tap gave a saved password, not an ID token.\"}", "release 7",
+                "call 8 {\"status\":\"failed\", \"message\":\"com.google.android.gms.common.api.ApiException: status code 7\"}",
+                "release 8"), lua());
         shadowOf(activity).callOnActivityResult(AuthOneTap.REQUEST_CODE_GIS_SAVE_PASSWORD, Activity.RESULT_OK, null);
-        assertEquals(List.of("release 5"), lua());
-        List<String> logs = Logs.messages(Plugin.LOG_TAG);
-        assertTrue(logs.contains("One-tap dialog was closed."));
-        assertTrue(logs.contains("One-tap encountered a network error."));
-        assertTrue(logs.contains("handleSavePasswordTaskResult OK"));
+        assertTrue(Logs.messages(Plugin.LOG_TAG).contains("AuthOneTap onActivityResult callbackLuaLogin is 0 return!"));
     }
 
     @Test

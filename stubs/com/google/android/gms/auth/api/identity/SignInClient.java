@@ -3,11 +3,13 @@
 // intent carries what the request offers; the screen answers with that intent plus the credential
 // that the person picked (extra "id", and "password" for a saved password); with none picked the
 // sign-in failed, with the code in extra "status" (CANCELED when the person closed the screen).
+// On a device with no network connection beginSignIn fails with NETWORK_ERROR.
 package com.google.android.gms.auth.api.identity;
 
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -34,6 +36,10 @@ public class SignInClient {
                 .putExtra(EXTRA_PASSWORDS, request.passwordOptions.supported)
                 .putExtra(EXTRA_SERVER_CLIENT_ID, request.idTokenOptions.supported ? request.idTokenOptions.serverClientId : null);
         TaskCompletionSource<BeginSignInResult> source = new TaskCompletionSource<>();
+        if (activity.getSystemService(ConnectivityManager.class).getActiveNetwork() == null) {
+            source.setException(new ApiException(new Status(CommonStatusCodes.NETWORK_ERROR)));
+            return source.getTask();
+        }
         source.setResult(new BeginSignInResult(PendingIntent.getActivity(activity, 0, screen,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)));
         return source.getTask();
