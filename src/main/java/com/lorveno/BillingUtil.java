@@ -185,8 +185,8 @@ public class BillingUtil
             jsonObject.put("purchaseToken", purchaseToken);
             jsonObject.put("orderId", orderId);
             jsonObject.put("quantity", quantity);
-            jsonObject.put("ObfuscatedAccountId", purchase.OooO00o());
-            jsonObject.put("obfuscatedProfileId", purchase.OooO0Oo());
+            jsonObject.put("ObfuscatedAccountId", purchase.getObfuscatedAccountId());
+            jsonObject.put("obfuscatedProfileId", purchase.getObfuscatedProfileId());
 
             Plugin.callLuaFunctionWithStringEndReleaseRunOnGLThread(callbackLuaPay, jsonObject.toString());
         } catch (Exception e) {

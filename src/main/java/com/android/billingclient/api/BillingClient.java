@@ -53,7 +53,7 @@ public abstract class BillingClient {
 
         @NonNull
         public BillingClient build() {
-            return new OooO(this.context, this.listener);
+            return new BillingClientImpl(this.context, this.listener);
         }
     }
 
@@ -77,8 +77,8 @@ public abstract class BillingClient {
 
     public abstract void queryPurchasesAsync(@NonNull String skuType, @NonNull PurchasesResponseListener listener);
 
-    public abstract void queryPurchaseHistoryAsync(@NonNull String skuType, @NonNull o00O0O listener);
+    public abstract void queryPurchaseHistoryAsync(@NonNull String skuType, @NonNull PurchaseHistoryResponseListener listener);
 
     @NonNull
-    public abstract BillingResult showInAppMessages(@NonNull Activity activity, @NonNull OooOo params, @NonNull Oooo000 listener);
+    public abstract BillingResult showInAppMessages(@NonNull Activity activity, @NonNull InAppMessageParams params, @NonNull InAppMessageResponseListener listener);
 }

@@ -19,31 +19,31 @@ import java.util.List;
  */
 public class BillingFlowParams {
     @NonNull
-    public static final String OooO00o = "accountId";
+    public static final String EXTRA_PARAM_KEY_ACCOUNT_ID = "accountId";
     @NonNull
-    public static final String OooO0O0 = "prorationMode";
+    public static final String EXTRA_PARAM_KEY_REPLACE_SKUS_PRORATION_MODE = "prorationMode";
     @NonNull
-    public static final String OooO0OO = "vr";
+    public static final String EXTRA_PARAM_KEY_VR = "vr";
     @NonNull
-    public static final String OooO0Oo = "skusToReplace";
+    public static final String EXTRA_PARAM_KEY_OLD_SKUS = "skusToReplace";
     @NonNull
-    public static final String OooO0o0 = "oldSkuPurchaseToken";
-    private String OooO0oo;
-    private ArrayList OooOO0o;
-    private String OooO;
-    private zzu OooOO0O_3;
-    private boolean OooOOO0;
-    private String OooO0oO;
-    private boolean OooO0o;
-    private int OooOO0 = 0;
+    public static final String EXTRA_PARAM_KEY_OLD_SKU_PURCHASE_TOKEN = "oldSkuPurchaseToken";
+    private String oldSkuPurchaseToken;
+    private ArrayList skuDetailsList;
+    private String obfuscatedProfileId;
+    private zzu productDetailsParamsList;
+    private boolean vrPurchaseFlow;
+    private String obfuscatedAccountId;
+    private boolean hasPackageName;
+    private int replaceSkusProrationMode = 0;
 
     public static class Builder {
-        private String OooO0OO;
-        private ArrayList OooO0o0;
-        private String OooO0O0;
-        private String OooO00o;
-        private boolean OooO0o;
-        private int OooO0Oo = 0;
+        private String obfuscatedProfileId;
+        private ArrayList skuDetailsList;
+        private String oldSkuPurchaseToken;
+        private String obfuscatedAccountId;
+        private boolean vrPurchaseFlow;
+        private int replaceSkusProrationMode = 0;
 
         private Builder() {
         }
@@ -51,39 +51,39 @@ public class BillingFlowParams {
         @NonNull
         public Builder setSkuDetails(@NonNull SkuDetails skuDetails) {
             // Starts a new list each call, so calling twice keeps only the second SkuDetails.
-            this.OooO0o0 = new ArrayList();
-            this.OooO0o0.add(skuDetails);
+            this.skuDetailsList = new ArrayList();
+            this.skuDetailsList.add(skuDetails);
             return this;
         }
 
         /**
          * The marker argument is unused; callers pass null.
          */
-        Builder(o0000 marker) {
+        Builder(FlowParamsBuilderMarker marker) {
         }
 
         @NonNull
-        public Builder OooO0o0(@NonNull OooO0OO_2 oldSkuParams) {
-            this.OooO0O0 = oldSkuParams.OooO0OO();
-            this.OooO0Oo = oldSkuParams.OooO0O0();
+        public Builder setSubscriptionUpdateParams(@NonNull SubscriptionUpdateParams subscriptionUpdateParams) {
+            this.oldSkuPurchaseToken = subscriptionUpdateParams.getOldSkuPurchaseToken();
+            this.replaceSkusProrationMode = subscriptionUpdateParams.getReplaceSkusProrationMode();
             return this;
         }
 
         @NonNull
-        public Builder OooO0o(boolean value) {
-            this.OooO0o = value;
+        public Builder setVrPurchaseFlow(boolean value) {
+            this.vrPurchaseFlow = value;
             return this;
         }
 
         @NonNull
         public Builder setObfuscatedProfileId(@NonNull String value) {
-            this.OooO0OO = value;
+            this.obfuscatedProfileId = value;
             return this;
         }
 
         @NonNull
         public Builder setObfuscatedAccountId(@NonNull String value) {
-            this.OooO00o = value;
+            this.obfuscatedAccountId = value;
             return this;
         }
 
@@ -94,48 +94,48 @@ public class BillingFlowParams {
          */
         @NonNull
         public BillingFlowParams build() {
-            if (this.OooO0o0 == null || this.OooO0o0.isEmpty()) {
+            if (this.skuDetailsList == null || this.skuDetailsList.isEmpty()) {
                 throw new IllegalArgumentException("Details of the products must be provided.");
             }
-            if (this.OooO0o0.contains(null)) {
+            if (this.skuDetailsList.contains(null)) {
                 throw new IllegalArgumentException("SKU cannot be null.");
             }
             boolean hasPackageName = false;
-            if (this.OooO0o0.size() > 1) {
-                SkuDetails skuDetails = (SkuDetails) this.OooO0o0.get(0);
-                String skuType = skuDetails.OooOOo0();
-                Iterator it = this.OooO0o0.iterator();
+            if (this.skuDetailsList.size() > 1) {
+                SkuDetails skuDetails = (SkuDetails) this.skuDetailsList.get(0);
+                String skuType = skuDetails.getType();
+                Iterator it = this.skuDetailsList.iterator();
                 while (it.hasNext()) {
                     SkuDetails skuDetails2 = (SkuDetails) it.next();
                     // A pair passes when either side is "play_pass_subs". For example, [subs,
                     // play_pass_subs] passes and [subs, inapp] throws.
-                    if (!skuType.equals("play_pass_subs") && !skuDetails2.OooOOo0().equals("play_pass_subs") && !skuType.equals(skuDetails2.OooOOo0())) {
+                    if (!skuType.equals("play_pass_subs") && !skuDetails2.getType().equals("play_pass_subs") && !skuType.equals(skuDetails2.getType())) {
                         throw new IllegalArgumentException("SKUs should have the same type.");
                     }
                 }
-                String packageName = skuDetails.OooOo0();
-                Iterator it2 = this.OooO0o0.iterator();
+                String packageName = skuDetails.getPackageName();
+                Iterator it2 = this.skuDetailsList.iterator();
                 while (it2.hasNext()) {
                     SkuDetails skuDetails3 = (SkuDetails) it2.next();
-                    if (!skuType.equals("play_pass_subs") && !skuDetails3.OooOOo0().equals("play_pass_subs") && !packageName.equals(skuDetails3.OooOo0())) {
+                    if (!skuType.equals("play_pass_subs") && !skuDetails3.getType().equals("play_pass_subs") && !packageName.equals(skuDetails3.getPackageName())) {
                         throw new IllegalArgumentException("All SKUs must have the same package name.");
                     }
                 }
             }
             BillingFlowParams flowParams = new BillingFlowParams(null);
             // Only the first entry's package name decides hasPackageName.
-            if (!((SkuDetails) this.OooO0o0.get(0)).OooOo0().isEmpty()) {
+            if (!((SkuDetails) this.skuDetailsList.get(0)).getPackageName().isEmpty()) {
                 hasPackageName = true;
             }
-            BillingFlowParams.OooO(flowParams, hasPackageName);
-            BillingFlowParams.OooOO0(flowParams, this.OooO00o);
-            BillingFlowParams.OooOO0O(flowParams, this.OooO0OO);
-            BillingFlowParams.OooOO0o(flowParams, this.OooO0O0);
-            BillingFlowParams.OooOOO(flowParams, this.OooO0Oo);
+            BillingFlowParams.setHasPackageName(flowParams, hasPackageName);
+            BillingFlowParams.setObfuscatedAccountId(flowParams, this.obfuscatedAccountId);
+            BillingFlowParams.setObfuscatedProfileId(flowParams, this.obfuscatedProfileId);
+            BillingFlowParams.setOldSkuPurchaseToken(flowParams, this.oldSkuPurchaseToken);
+            BillingFlowParams.setReplaceSkusProrationMode(flowParams, this.replaceSkusProrationMode);
             // The list is copied, so later builder calls do not change the built parameters.
-            BillingFlowParams.OooOOOO(flowParams, this.OooO0o0 != null ? new ArrayList(this.OooO0o0) : new ArrayList());
-            BillingFlowParams.OooOOOo(flowParams, this.OooO0o);
-            BillingFlowParams.OooOOO0(flowParams, zzu.zzh());
+            BillingFlowParams.setSkuDetailsList(flowParams, this.skuDetailsList != null ? new ArrayList(this.skuDetailsList) : new ArrayList());
+            BillingFlowParams.setVrPurchaseFlow(flowParams, this.vrPurchaseFlow);
+            BillingFlowParams.setProductDetailsParamsList(flowParams, zzu.zzh());
             return flowParams;
         }
     }
@@ -144,131 +144,131 @@ public class BillingFlowParams {
      * Source retention only; these int values are not visible at runtime.
      */
     @Retention(RetentionPolicy.SOURCE)
-    public @interface OooO0O0_2 {
-        public static final int Ooooo0o = 0;
-        public static final int OooooO0 = 1;
-        public static final int OooooOO = 2;
-        public static final int OooooOo = 3;
-        public static final int Oooooo = 5;
-        public static final int Oooooo0 = 4;
+    public @interface ProrationMode {
+        public static final int UNKNOWN_SUBSCRIPTION_UPGRADE_DOWNGRADE_POLICY = 0;
+        public static final int IMMEDIATE_WITH_TIME_PRORATION = 1;
+        public static final int IMMEDIATE_AND_CHARGE_PRORATED_PRICE = 2;
+        public static final int IMMEDIATE_WITHOUT_PRORATION = 3;
+        public static final int IMMEDIATE_AND_CHARGE_FULL_PRICE = 5;
+        public static final int DEFERRED = 4;
     }
 
-    public static class OooO0OO_2 {
-        private String OooO00o;
-        private int OooO0O0 = 0;
+    public static class SubscriptionUpdateParams {
+        private String oldSkuPurchaseToken;
+        private int replaceSkusProrationMode = 0;
 
-        public static class OooO00o_2 {
-            private String OooO00o;
-            private int OooO0O0 = 0;
+        public static class Builder {
+            private String oldSkuPurchaseToken;
+            private int replaceSkusProrationMode = 0;
 
-            private OooO00o_2() {
+            private Builder() {
             }
 
-            OooO00o_2(o0000O00 marker) {
+            Builder(SubscriptionUpdateBuilderMarker marker) {
             }
 
             @NonNull
-            public OooO00o_2 OooO0O0(@NonNull String value) {
-                this.OooO00o = value;
+            public Builder setOldSkuPurchaseToken(@NonNull String value) {
+                this.oldSkuPurchaseToken = value;
                 return this;
             }
 
             @NonNull
-            public OooO00o_2 OooO0OO(int value) {
-                this.OooO0O0 = value;
+            public Builder setReplaceSkusProrationMode(int value) {
+                this.replaceSkusProrationMode = value;
                 return this;
             }
 
             @NonNull
-            public OooO0OO_2 OooO00o() {
+            public SubscriptionUpdateParams build() {
                 // Throws when the token is null or empty, because TextUtils.isEmpty(null) is
                 // always true.
-                if (TextUtils.isEmpty(this.OooO00o)) {
+                if (TextUtils.isEmpty(this.oldSkuPurchaseToken)) {
                     if (TextUtils.isEmpty(null)) {
                         throw new IllegalArgumentException("Old SKU purchase token/id must be provided.");
                     }
                 }
-                OooO0OO_2 oldSkuParams = new OooO0OO_2(null);
-                OooO0OO_2.OooO0Oo(oldSkuParams, this.OooO00o);
-                OooO0OO_2.OooO0o0(oldSkuParams, this.OooO0O0);
+                SubscriptionUpdateParams oldSkuParams = new SubscriptionUpdateParams(null);
+                SubscriptionUpdateParams.setOldSkuPurchaseToken(oldSkuParams, this.oldSkuPurchaseToken);
+                SubscriptionUpdateParams.setReplaceSkusProrationMode(oldSkuParams, this.replaceSkusProrationMode);
                 return oldSkuParams;
             }
         }
 
-        private OooO0OO_2() {
+        private SubscriptionUpdateParams() {
         }
 
-        OooO0OO_2(o0000oo marker) {
+        SubscriptionUpdateParams(SubscriptionUpdateMarker marker) {
         }
 
         @NonNull
-        public static OooO00o_2 OooO00o() {
-            return new OooO00o_2(null);
+        public static Builder newBuilder() {
+            return new Builder(null);
         }
 
-        static void OooO0Oo(OooO0OO_2 oldSkuParams, String value) {
-            oldSkuParams.OooO00o = value;
+        static void setOldSkuPurchaseToken(SubscriptionUpdateParams oldSkuParams, String value) {
+            oldSkuParams.oldSkuPurchaseToken = value;
         }
 
-        static void OooO0o0(OooO0OO_2 oldSkuParams, int value) {
-            oldSkuParams.OooO0O0 = value;
+        static void setReplaceSkusProrationMode(SubscriptionUpdateParams oldSkuParams, int value) {
+            oldSkuParams.replaceSkusProrationMode = value;
         }
 
-        final int OooO0O0() {
-            return this.OooO0O0;
+        final int getReplaceSkusProrationMode() {
+            return this.replaceSkusProrationMode;
         }
 
-        final String OooO0OO() {
-            return this.OooO00o;
+        final String getOldSkuPurchaseToken() {
+            return this.oldSkuPurchaseToken;
         }
     }
 
-    public final int OooO0OO() {
-        return this.OooOO0;
-    }
-
-    @Nullable
-    public final String OooO0Oo() {
-        return this.OooO0oO;
+    public final int getReplaceSkusProrationMode() {
+        return this.replaceSkusProrationMode;
     }
 
     @Nullable
-    public final String OooO0o() {
-        return this.OooO0oo;
+    public final String getObfuscatedAccountId() {
+        return this.obfuscatedAccountId;
     }
 
     @Nullable
-    public final String OooO0o0() {
-        return this.OooO;
+    public final String getOldSkuPurchaseToken() {
+        return this.oldSkuPurchaseToken;
+    }
+
+    @Nullable
+    public final String getObfuscatedProfileId() {
+        return this.obfuscatedProfileId;
     }
 
     /**
      * Returns a fresh copy, so callers may modify it without touching these parameters.
      */
     @NonNull
-    public final ArrayList OooO0oO() {
+    public final ArrayList getSkuDetailsList() {
         ArrayList arrayList = new ArrayList();
-        arrayList.addAll(this.OooOO0o);
+        arrayList.addAll(this.skuDetailsList);
         return arrayList;
     }
 
     @NonNull
-    public final List OooO0oo() {
-        return this.OooOO0O_3;
+    public final List getProductDetailsParamsList() {
+        return this.productDetailsParamsList;
     }
 
     /**
-     * True when any optional setting differs from its default. For example, OooOO0 set to 1 alone
-     * makes it true.
+     * True when any optional setting differs from its default. For example, a proration mode of 1
+     * alone makes it true.
      */
-    final boolean OooOOo0() {
-        return this.OooOOO0 || this.OooO0oO != null || this.OooO != null || this.OooOO0 != 0 || this.OooO0o;
+    final boolean hasExtraParams() {
+        return this.vrPurchaseFlow || this.obfuscatedAccountId != null || this.obfuscatedProfileId != null || this.replaceSkusProrationMode != 0 || this.hasPackageName;
     }
 
     private BillingFlowParams() {
     }
 
-    BillingFlowParams(o0000O0 marker) {
+    BillingFlowParams(FlowParamsMarker marker) {
     }
 
     @NonNull
@@ -276,39 +276,39 @@ public class BillingFlowParams {
         return new Builder(null);
     }
 
-    public boolean OooO00o() {
-        return this.OooOOO0;
+    public boolean getVrPurchaseFlow() {
+        return this.vrPurchaseFlow;
     }
 
-    static void OooO(BillingFlowParams params, boolean value) {
-        params.OooO0o = value;
+    static void setHasPackageName(BillingFlowParams params, boolean value) {
+        params.hasPackageName = value;
     }
 
-    static void OooOO0(BillingFlowParams params, String value) {
-        params.OooO0oO = value;
+    static void setObfuscatedAccountId(BillingFlowParams params, String value) {
+        params.obfuscatedAccountId = value;
     }
 
-    static void OooOO0O(BillingFlowParams params, String value) {
-        params.OooO = value;
+    static void setObfuscatedProfileId(BillingFlowParams params, String value) {
+        params.obfuscatedProfileId = value;
     }
 
-    static void OooOO0o(BillingFlowParams params, String value) {
-        params.OooO0oo = value;
+    static void setOldSkuPurchaseToken(BillingFlowParams params, String value) {
+        params.oldSkuPurchaseToken = value;
     }
 
-    static void OooOOO(BillingFlowParams params, int value) {
-        params.OooOO0 = value;
+    static void setReplaceSkusProrationMode(BillingFlowParams params, int value) {
+        params.replaceSkusProrationMode = value;
     }
 
-    static void OooOOO0(BillingFlowParams params, zzu value) {
-        params.OooOO0O_3 = value;
+    static void setProductDetailsParamsList(BillingFlowParams params, zzu value) {
+        params.productDetailsParamsList = value;
     }
 
-    static void OooOOOO(BillingFlowParams params, ArrayList value) {
-        params.OooOO0o = value;
+    static void setSkuDetailsList(BillingFlowParams params, ArrayList value) {
+        params.skuDetailsList = value;
     }
 
-    static void OooOOOo(BillingFlowParams params, boolean value) {
-        params.OooOOO0 = value;
+    static void setVrPurchaseFlow(BillingFlowParams params, boolean value) {
+        params.vrPurchaseFlow = value;
     }
 }

@@ -9,36 +9,36 @@ import com.google.android.gms.internal.play_billing.zzb;
  * defaults to "" unless it is set.
  */
 public final class BillingResult {
-    private int OooO00o;
-    private String OooO0O0;
+    private int responseCode;
+    private String debugMessage;
 
     public static class Builder {
-        private int OooO00o;
-        private String OooO0O0 = "";
+        private int responseCode;
+        private String debugMessage = "";
 
         private Builder() {
         }
 
-        Builder(o0000O0O marker) {
+        Builder(BillingResultBuilderMarker marker) {
         }
 
         @NonNull
         public Builder setResponseCode(int responseCode) {
-            this.OooO00o = responseCode;
+            this.responseCode = responseCode;
             return this;
         }
 
         @NonNull
         public Builder setDebugMessage(@NonNull String debugMessage) {
-            this.OooO0O0 = debugMessage;
+            this.debugMessage = debugMessage;
             return this;
         }
 
         @NonNull
         public BillingResult build() {
             BillingResult billingResult = new BillingResult();
-            BillingResult.OooO0o0(billingResult, this.OooO00o);
-            BillingResult.OooO0Oo(billingResult, this.OooO0O0);
+            BillingResult.setResponseCode(billingResult, this.responseCode);
+            BillingResult.setDebugMessage(billingResult, this.debugMessage);
             return billingResult;
         }
     }
@@ -48,28 +48,28 @@ public final class BillingResult {
         return new Builder(null);
     }
 
-    static void OooO0Oo(BillingResult billingResult, String debugMessage) {
-        billingResult.OooO0O0 = debugMessage;
+    static void setDebugMessage(BillingResult billingResult, String debugMessage) {
+        billingResult.debugMessage = debugMessage;
     }
 
-    static void OooO0o0(BillingResult billingResult, int responseCode) {
-        billingResult.OooO00o = responseCode;
+    static void setResponseCode(BillingResult billingResult, int responseCode) {
+        billingResult.responseCode = responseCode;
     }
 
     @NonNull
     public String getDebugMessage() {
-        return this.OooO0O0;
+        return this.debugMessage;
     }
 
     public int getResponseCode() {
-        return this.OooO00o;
+        return this.responseCode;
     }
 
     @Override
     @NonNull
     public String toString() {
-        String zzk = zzb.zzk(this.OooO00o);
-        String str = this.OooO0O0;
+        String zzk = zzb.zzk(this.responseCode);
+        String str = this.debugMessage;
         // The capacity is the two value lengths plus 32, which covers the fixed labels: "Response
         // Code: " is 15 characters and ", Debug Message: " is 17.
         StringBuilder stringBuilder = new StringBuilder(String.valueOf(zzk).length() + 32 + String.valueOf(str).length());

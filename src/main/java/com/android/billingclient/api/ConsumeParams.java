@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
  * Holds one purchase token, set only when built.
  */
 public final class ConsumeParams {
-    private String OooO00o;
+    private String purchaseToken;
 
     @NonNull
     public static Builder newBuilder() {
@@ -16,30 +16,30 @@ public final class ConsumeParams {
     private ConsumeParams() {
     }
 
-    ConsumeParams(o0000OO0 marker) {
+    ConsumeParams(ConsumeParamsMarker marker) {
     }
 
     @NonNull
     public String getPurchaseToken() {
-        return this.OooO00o;
+        return this.purchaseToken;
     }
 
-    static void OooO0OO(ConsumeParams params, String value) {
-        params.OooO00o = value;
+    static void setPurchaseToken(ConsumeParams params, String value) {
+        params.purchaseToken = value;
     }
 
     public static final class Builder {
-        private String OooO00o;
+        private String purchaseToken;
 
         private Builder() {
         }
 
-        Builder(o0000O marker) {
+        Builder(ConsumeParamsBuilderMarker marker) {
         }
 
         @NonNull
         public Builder setPurchaseToken(@NonNull String value) {
-            this.OooO00o = value;
+            this.purchaseToken = value;
             return this;
         }
 
@@ -48,12 +48,12 @@ public final class ConsumeParams {
          */
         @NonNull
         public ConsumeParams build() {
-            String token = this.OooO00o;
+            String token = this.purchaseToken;
             if (token == null) {
                 throw new IllegalArgumentException("Purchase token must be set");
             }
             ConsumeParams params = new ConsumeParams(null);
-            ConsumeParams.OooO0OO(params, token);
+            ConsumeParams.setPurchaseToken(params, token);
             return params;
         }
     }

@@ -72,7 +72,7 @@ public class Purchase {
      * The obfuscated account id given to the billing flow, or null.
      */
     @Nullable
-    public String OooO00o() {
+    public String getObfuscatedAccountId() {
         return this.json.isNull("obfuscatedAccountId") ? null : this.json.optString("obfuscatedAccountId");
     }
 
@@ -80,28 +80,28 @@ public class Purchase {
      * The obfuscated profile id given to the billing flow, or null.
      */
     @Nullable
-    public String OooO0Oo() {
+    public String getObfuscatedProfileId() {
         return this.json.isNull("obfuscatedProfileId") ? null : this.json.optString("obfuscatedProfileId");
     }
 
     /**
      * The result of a purchases query with the purchases it found.
      */
-    static final class OooO0O0_2 {
+    static final class PurchasesResult {
         private final BillingResult result;
         private final List<Purchase> purchases;
 
-        OooO0O0_2(BillingResult result, @Nullable List<Purchase> purchases) {
+        PurchasesResult(BillingResult result, @Nullable List<Purchase> purchases) {
             this.result = result;
             this.purchases = purchases;
         }
 
-        BillingResult OooO00o() {
+        BillingResult getBillingResult() {
             return this.result;
         }
 
         @Nullable
-        List<Purchase> OooO0O0() {
+        List<Purchase> getPurchasesList() {
             return this.purchases;
         }
     }

@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-@o000OO00
+@QueryPurchasesApi
 public interface PurchasesResponseListener {
     /**
      * Unlike the other listeners here, the purchase list is declared non-null.
      */
-    @o000OO00
+    @QueryPurchasesApi
     void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> list);
 }

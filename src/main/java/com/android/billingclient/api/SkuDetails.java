@@ -24,7 +24,7 @@ public class SkuDetails {
      * The SKU's type, such as BillingClient.SkuType.INAPP.
      */
     @NonNull
-    public String OooOOo0() {
+    public String getType() {
         return this.json.optString("type");
     }
 
@@ -32,7 +32,7 @@ public class SkuDetails {
      * The package name of the app that sells the SKU, or "".
      */
     @NonNull
-    public String OooOo0() {
+    public String getPackageName() {
         return this.json.optString("packageName");
     }
 }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SkuDetailsParams {
-    private String OooO00o;
-    private List OooO0O0;
+    private String skuType;
+    private List skusList;
 
     /**
      * Returns a new builder instance for this class.
@@ -21,40 +21,40 @@ public class SkuDetailsParams {
     /**
      * Sets the SkuType
      */
-    static void OooO0Oo(SkuDetailsParams params, String skuType) {
-        params.OooO00o = skuType;
+    static void setSkuType(SkuDetailsParams params, String skuType) {
+        params.skuType = skuType;
     }
 
     /**
      * Sets the SKU list
      */
-    static void OooO0o0(SkuDetailsParams params, List skuList) {
-        params.OooO0O0 = skuList;
+    static void setSkusList(SkuDetailsParams params, List skuList) {
+        params.skusList = skuList;
     }
 
     @NonNull
     public String getSkuType() {
-        return OooO00o;
+        return skuType;
     }
 
     @NonNull
     public List<String> getSkusList() {
-        return OooO0O0;
+        return skusList;
     }
 
     /**
      * Builder for {@link SkuDetailsParams}.
      */
     public static class Builder {
-        private String OooO00o;
-        private List OooO0O0;
+        private String skuType;
+        private List skusList;
 
         private Builder() {
         }
 
         /* package-private */
 
-        Builder(o000Oo0 unused) {
+        Builder(SkuDetailsParamsBuilderMarker unused) {
         }
 
         /**
@@ -64,15 +64,15 @@ public class SkuDetailsParams {
         public SkuDetailsParams build() {
             // Both fields must be set before building; these checks keep the @NonNull getters from
             // returning null.
-            if (OooO00o == null) {
+            if (skuType == null) {
                 throw new IllegalArgumentException("SKU type must be set");
             }
-            if (OooO0O0 == null) {
+            if (skusList == null) {
                 throw new IllegalArgumentException("SKU list or SkuWithOffer list must be set");
             }
             SkuDetailsParams params = new SkuDetailsParams();
-            SkuDetailsParams.OooO0Oo(params, this.OooO00o);
-            SkuDetailsParams.OooO0o0(params, this.OooO0O0);
+            SkuDetailsParams.setSkuType(params, this.skuType);
+            SkuDetailsParams.setSkusList(params, this.skusList);
             return params;
         }
 
@@ -83,7 +83,7 @@ public class SkuDetailsParams {
         public Builder setSkuList(@NonNull List<String> skuList) {
             // Copies the list, so later changes to the caller's list don't reach the built params;
             // a null list throws NullPointerException here.
-            this.OooO0O0 = new ArrayList<>(skuList);
+            this.skusList = new ArrayList<>(skuList);
             return this;
         }
 
@@ -93,7 +93,7 @@ public class SkuDetailsParams {
         @NonNull
         public Builder setType(@NonNull String skuType) {
             // The SKU type is stored unchecked; any non-null string passes build.
-            this.OooO00o = skuType;
+            this.skuType = skuType;
             return this;
         }
     }

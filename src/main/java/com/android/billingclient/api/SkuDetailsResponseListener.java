@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface SkuDetailsResponseListener {
     /**
-     * The SKU details list may be null; o00O0OO always passes null.
+     * The SKU details list may be null; QuerySkuDetailsTimeout always passes null.
      */
     void onSkuDetailsResponse(@NonNull BillingResult billingResult, @Nullable List<SkuDetails> list);
 }

@@ -48,10 +48,10 @@ public class BillingClientTest {
     }
 
     /** Buys the SKU of the type and gives the purchase that the store announces. */
-    private Purchase buy(String sku, String type, BillingFlowParams.OooO0OO_2 replaced) throws Exception {
+    private Purchase buy(String sku, String type, BillingFlowParams.SubscriptionUpdateParams replaced) throws Exception {
         BillingFlowParams.Builder params = BillingFlowParams.newBuilder()
                 .setSkuDetails(new SkuDetails("{\"productId\":\"" + sku + "\",\"type\":\"" + type + "\"}"));
-        client.launchBillingFlow(activity, replaced == null ? params.build() : params.OooO0o0(replaced).build());
+        client.launchBillingFlow(activity, replaced == null ? params.build() : params.setSubscriptionUpdateParams(replaced).build());
         shadowOf(Looper.getMainLooper()).idle();
         return bought.get(bought.size() - 1);
     }
@@ -87,23 +87,23 @@ public class BillingClientTest {
     public void inAppMessagesShowADeclinedPayment() throws Exception {
         connect();
         Purchase vip = buy("vip", "subs", null);
-        OooOo params = OooOo.OooO0O0().OooO00o().OooO0OO();
-        List<Oooo0> messages = new ArrayList<>();
+        InAppMessageParams params = InAppMessageParams.newBuilder().addAllInAppMessageCategoriesToShow().build();
+        List<InAppMessageResult> messages = new ArrayList<>();
         assertEquals(BillingClient.BillingResponseCode.OK, client.showInAppMessages(activity, params, messages::add).getResponseCode());
-        assertEquals(0, first(messages).OooO0O0());
+        assertEquals(0, first(messages).getResponseCode());
         store.declinePayment(vip.getPurchaseToken());
         messages.clear();
         client.showInAppMessages(activity, params, messages::add);
-        assertEquals(1, first(messages).OooO0O0());
-        assertEquals(vip.getPurchaseToken(), messages.get(0).OooO00o());
+        assertEquals(1, first(messages).getResponseCode());
+        assertEquals(vip.getPurchaseToken(), messages.get(0).getPurchaseToken());
     }
 
     @Test
     public void aReplacingSubscriptionEndsTheOldOne() throws Exception {
         connect();
         Purchase vip = buy("vip", "subs", null);
-        Purchase gold = buy("gold", "subs", BillingFlowParams.OooO0OO_2.OooO00o().OooO0O0(vip.getPurchaseToken())
-                .OooO0OO(BillingFlowParams.OooO0O0_2.OooooO0).OooO00o());
+        Purchase gold = buy("gold", "subs", BillingFlowParams.SubscriptionUpdateParams.newBuilder().setOldSkuPurchaseToken(vip.getPurchaseToken())
+                .setReplaceSkusProrationMode(BillingFlowParams.ProrationMode.IMMEDIATE_WITH_TIME_PRORATION).build());
         List<List<Purchase>> answers = new ArrayList<>();
         client.queryPurchasesAsync("subs", (result, purchases) -> answers.add(purchases));
         List<Purchase> owned = first(answers);

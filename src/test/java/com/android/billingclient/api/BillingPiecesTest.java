@@ -34,7 +34,7 @@ public class BillingPiecesTest {
     /** The builder keeps one SKU; a list of several is put in its place. */
     private static BillingFlowParams build(SkuDetails... skus) throws Exception {
         BillingFlowParams.Builder builder = BillingFlowParams.newBuilder();
-        java.lang.reflect.Field list = BillingFlowParams.Builder.class.getDeclaredField("OooO0o0");
+        java.lang.reflect.Field list = BillingFlowParams.Builder.class.getDeclaredField("skuDetailsList");
         list.setAccessible(true);
         list.set(builder, new ArrayList<>(Arrays.asList(skus)));
         return builder.build();
@@ -53,13 +53,13 @@ public class BillingPiecesTest {
         assertThrows(IllegalArgumentException.class, () -> BillingFlowParams.newBuilder().setSkuDetails(null).build());
         assertThrows(IllegalArgumentException.class, () -> build(sku("subs", "p"), sku("inapp", "p")));
         assertThrows(IllegalArgumentException.class, () -> build(sku("inapp", "p"), sku("inapp", "q")));
-        assertEquals(2, build(sku("subs", "p"), sku("play_pass_subs", "q")).OooO0oO().size());
-        assertThrows(IllegalArgumentException.class, () -> BillingFlowParams.OooO0OO_2.OooO00o().OooO0OO(2).OooO00o());
-        BillingFlowParams params = BillingFlowParams.newBuilder().setSkuDetails(sku("subs", "p")).OooO0o(true)
-                .OooO0o0(BillingFlowParams.OooO0OO_2.OooO00o().OooO0O0("old").OooO0OO(2).OooO00o()).build();
-        assertEquals("old", params.OooO0o());
-        assertEquals(2, params.OooO0OO());
-        assertTrue(params.OooO00o());
+        assertEquals(2, build(sku("subs", "p"), sku("play_pass_subs", "q")).getSkuDetailsList().size());
+        assertThrows(IllegalArgumentException.class, () -> BillingFlowParams.SubscriptionUpdateParams.newBuilder().setReplaceSkusProrationMode(2).build());
+        BillingFlowParams params = BillingFlowParams.newBuilder().setSkuDetails(sku("subs", "p")).setVrPurchaseFlow(true)
+                .setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder().setOldSkuPurchaseToken("old").setReplaceSkusProrationMode(2).build()).build();
+        assertEquals("old", params.getOldSkuPurchaseToken());
+        assertEquals(2, params.getReplaceSkusProrationMode());
+        assertTrue(params.getVrPurchaseFlow());
     }
 
     @Test
@@ -71,15 +71,15 @@ public class BillingPiecesTest {
         SkuDetailsParams params = SkuDetailsParams.newBuilder().setSkuList(skus).setType("inapp").build();
         skus.add("b");
         assertEquals(List.of("a"), params.getSkusList());
-        assertThrows(IllegalArgumentException.class, () -> o0OoOo0.OooO0O0().OooO00o());
-        assertThrows(IllegalArgumentException.class, () -> new o000O0(null).OooO00o("").OooO0O0());
+        assertThrows(IllegalArgumentException.class, () -> PriceChangeFlowParams.newBuilder().build());
+        assertThrows(IllegalArgumentException.class, () -> new SkuParamsBuilder(null).setSku("").build());
         assertEquals(new HashSet<>(List.of(2, 5)),
-                new HashSet<>(OooOo.OooO0O0().OooO00o().OooO0O0(5).OooO00o().OooO0OO().OooO00o()));
+                new HashSet<>(InAppMessageParams.newBuilder().addAllInAppMessageCategoriesToShow().addInAppMessageCategoryToShow(5).addAllInAppMessageCategoriesToShow().build().getInAppMessageCategoriesToShow()));
     }
 
     @Test
     public void threadsAreNamedInTurn() {
-        o000OOo factory = new o000OOo(null);
+        BillingThreadFactory factory = new BillingThreadFactory(null);
         assertEquals("PlayBillingLibrary-1", factory.newThread(() -> { }).getName());
         assertEquals("PlayBillingLibrary-2", factory.newThread(() -> { }).getName());
     }
@@ -90,15 +90,15 @@ public class BillingPiecesTest {
         answer.putInt("IN_APP_MESSAGE_RESPONSE_CODE", 1);
         answer.putString("IN_APP_MESSAGE_PURCHASE_TOKEN", "token");
         answer.putString("DEBUG_MESSAGE", "why");
-        List<Oooo0> messages = new ArrayList<>();
-        new o0O0O00(null, null, messages::add).send(0, answer);
-        new o0O0O00(null, null, messages::add).send(0, null);
-        assertEquals(1, messages.get(0).OooO0O0());
-        assertEquals("token", messages.get(0).OooO00o());
-        assertEquals(0, messages.get(1).OooO0O0());
-        assertNull(messages.get(1).OooO00o());
+        List<InAppMessageResult> messages = new ArrayList<>();
+        new InAppMessageResultReceiver(null, null, messages::add).send(0, answer);
+        new InAppMessageResultReceiver(null, null, messages::add).send(0, null);
+        assertEquals(1, messages.get(0).getResponseCode());
+        assertEquals("token", messages.get(0).getPurchaseToken());
+        assertEquals(0, messages.get(1).getResponseCode());
+        assertNull(messages.get(1).getPurchaseToken());
         List<BillingResult> results = new ArrayList<>();
-        new o0OOO0o(null, null, results::add).send(6, answer);
+        new PriceChangeResultReceiver(null, null, results::add).send(6, answer);
         assertEquals(6, results.get(0).getResponseCode());
         assertEquals("why", results.get(0).getDebugMessage());
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient.BillingResponseCode;
-import com.android.billingclient.api.Oooo0;
+import com.android.billingclient.api.InAppMessageResult;
 
 /**
  * Reads the parts of the store's answers: a response code's name, the in-app message result and
@@ -18,12 +18,12 @@ public final class zzb {
     /**
      * The in-app message result in a store Bundle; with no Bundle, no action is needed.
      */
-    public static Oooo0 zzi(Bundle bundle, String tag) {
+    public static InAppMessageResult zzi(Bundle bundle, String tag) {
         if (bundle == null) {
             Log.w(tag, "No in-app message result from the store.");
-            return new Oooo0(Oooo0.OooO00o_2.o0OoOo0, null);
+            return new InAppMessageResult(InAppMessageResult.InAppMessageResponseCode.NO_ACTION_NEEDED, null);
         }
-        return new Oooo0(bundle.getInt("IN_APP_MESSAGE_RESPONSE_CODE", Oooo0.OooO00o_2.o0OoOo0),
+        return new InAppMessageResult(bundle.getInt("IN_APP_MESSAGE_RESPONSE_CODE", InAppMessageResult.InAppMessageResponseCode.NO_ACTION_NEEDED),
                 bundle.getString("IN_APP_MESSAGE_PURCHASE_TOKEN"));
     }
 

@@ -1,0 +1,7 @@
+package com.android.billingclient.api;
+
+/**
+ * Empty interface with no methods or constants.
+ */
+public interface BroadcastListener {
+}

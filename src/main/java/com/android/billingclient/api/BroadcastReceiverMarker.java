@@ -1,0 +1,7 @@
+package com.android.billingclient.api;
+
+/**
+ * Empty final class with no members or behavior.
+ */
+public final class BroadcastReceiverMarker {
+}

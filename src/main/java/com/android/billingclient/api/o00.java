@@ -1,7 +1,0 @@
-package com.android.billingclient.api;
-
-/**
- * Empty final class with no members or behavior.
- */
-public final class o00 {
-}

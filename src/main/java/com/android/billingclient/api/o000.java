@@ -1,7 +1,0 @@
-package com.android.billingclient.api;
-
-/**
- * Empty interface with no methods or constants.
- */
-public interface o000 {
-}

@@ -1,3 +1,0 @@
-package com.android.billingclient.api;
-
-public final class o0000OO0 {}

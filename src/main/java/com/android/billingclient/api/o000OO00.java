@@ -1,6 +1,0 @@
-package com.android.billingclient.api;
-
-/**
- * Marker annotation on the purchases query listener; it carries no value.
- */
-public @interface o000OO00 {}
