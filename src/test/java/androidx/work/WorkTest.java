@@ -12,7 +12,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import androidx.work.multiprocess.IWorkManagerImplCallback;
-import androidx.work.o000000.OooO0o_2;
+import androidx.work.multiprocess.RemoteWorkContinuation;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -27,22 +27,22 @@ import java.util.List;
 public class WorkTest {
 
     /** A continuation that records what it is handed. */
-    static class Continuation extends OooO0o_2 {
+    static class Continuation extends RemoteWorkContinuation {
         List<?> handed;
 
         @Override
-        protected OooO0o_2 OooO0O0(List<OooO0o_2> list) {
+        protected RemoteWorkContinuation combineInternal(List<RemoteWorkContinuation> list) {
             handed = list;
             return this;
         }
 
         @Override
-        public ListenableFuture<Void> OooO0OO() {
+        public ListenableFuture<Void> enqueue() {
             return null;
         }
 
         @Override
-        public OooO0o_2 OooO0o0(List<o0OoOo0> list) {
+        public RemoteWorkContinuation then(List<OneTimeWorkRequest> list) {
             handed = list;
             return this;
         }
@@ -52,14 +52,14 @@ public class WorkTest {
     public void continuationsCombineAndThen() {
         Continuation first = new Continuation();
         Continuation second = new Continuation();
-        List<OooO0o_2> both = List.of(first, second);
-        assertSame(first, OooO0o_2.OooO00o(both));
+        List<RemoteWorkContinuation> both = List.of(first, second);
+        assertSame(first, RemoteWorkContinuation.combine(both));
         assertSame(both, first.handed);
-        assertThrows(IndexOutOfBoundsException.class, () -> OooO0o_2.OooO00o(List.of()));
+        assertThrows(IndexOutOfBoundsException.class, () -> RemoteWorkContinuation.combine(List.of()));
 
-        o0OoOo0 request = new o0OoOo0() {
+        OneTimeWorkRequest request = new OneTimeWorkRequest() {
         };
-        second.OooO0Oo(request);
+        second.then(request);
         assertEquals(List.of(request), second.handed);
     }
 

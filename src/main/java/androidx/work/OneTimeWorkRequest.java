@@ -3,5 +3,5 @@ package androidx.work;
 /**
  * A unit of work that a work continuation runs after the ones before it.
  */
-public abstract class o0OoOo0 {
+public abstract class OneTimeWorkRequest {
 }
