@@ -25,15 +25,15 @@ public interface IWorkManagerImplCallback extends IInterface {
          * Returns null for a null binder. It returns the local object when the binder lives in
          * this process, and otherwise a Proxy that sends calls as transactions.
          */
-        public static IWorkManagerImplCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IWorkManagerImplCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof IWorkManagerImplCallback)) {
-                return new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+            if (localInterface == null || !(localInterface instanceof IWorkManagerImplCallback)) {
+                return new Proxy(binder);
             }
-            return (IWorkManagerImplCallback) queryLocalInterface;
+            return (IWorkManagerImplCallback) localInterface;
         }
 
         public static IWorkManagerImplCallback getDefaultImpl() {
@@ -44,13 +44,13 @@ public interface IWorkManagerImplCallback extends IInterface {
          * The default can be set only once: a second call throws even if its argument is null,
          * while a first call with null returns false and leaves it unset.
          */
-        public static boolean setDefaultImpl(IWorkManagerImplCallback iWorkManagerImplCallback) {
+        public static boolean setDefaultImpl(IWorkManagerImplCallback impl) {
             if (Proxy.sDefaultImpl != null) {
                 throw new IllegalStateException("setDefaultImpl() called twice");
-            } else if (iWorkManagerImplCallback == null) {
+            } else if (impl == null) {
                 return false;
             } else {
-                Proxy.sDefaultImpl = iWorkManagerImplCallback;
+                Proxy.sDefaultImpl = impl;
                 return true;
             }
         }
@@ -60,26 +60,27 @@ public interface IWorkManagerImplCallback extends IInterface {
         }
 
         /**
-         * Code 1 unpacks a byte array for onSuccess and code 2 a string for onFailure. The other
-         * code handled here answers with DESCRIPTOR, and any remaining code goes to Binder.
+         * TRANSACTION_onSuccess unpacks a byte array for onSuccess and TRANSACTION_onFailure a
+         * string for onFailure. INTERFACE_TRANSACTION answers with DESCRIPTOR, and any remaining
+         * code goes to Binder.
          */
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 1598968902) {
-                        return super.onTransact(i, parcel, parcel2, i2);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != TRANSACTION_onSuccess) {
+                if (code != TRANSACTION_onFailure) {
+                    if (code != INTERFACE_TRANSACTION) {
+                        return super.onTransact(code, data, reply, flags);
                     }
-                    parcel2.writeString(DESCRIPTOR);
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 }
                 // Rejects a parcel that does not begin with the DESCRIPTOR token the proxy writes
                 // first.
-                parcel.enforceInterface(DESCRIPTOR);
-                onFailure(parcel.readString());
+                data.enforceInterface(DESCRIPTOR);
+                onFailure(data.readString());
                 return true;
             }
-            parcel.enforceInterface(DESCRIPTOR);
-            onSuccess(parcel.createByteArray());
+            data.enforceInterface(DESCRIPTOR);
+            onSuccess(data.createByteArray());
             return true;
         }
 
@@ -87,8 +88,8 @@ public interface IWorkManagerImplCallback extends IInterface {
             public static IWorkManagerImplCallback sDefaultImpl;
             private IBinder mRemote;
 
-            Proxy(IBinder iBinder) {
-                this.mRemote = iBinder;
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
             }
 
             public IBinder asBinder() {
@@ -99,52 +100,54 @@ public interface IWorkManagerImplCallback extends IInterface {
                 return Stub.DESCRIPTOR;
             }
 
-            public void onSuccess(byte[] bArr) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+            public void onSuccess(byte[] bytes) throws RemoteException {
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                    obtain.writeByteArray(bArr);
-                    // Flag 1 makes the call one-way, so no reply parcel is passed. The default
+                    data.writeInterfaceToken(Stub.DESCRIPTOR);
+                    data.writeByteArray(bytes);
+                    // FLAG_ONEWAY makes the call one-way, so no reply parcel is passed. The default
                     // implementation is used only when transact returns false.
-                    if (!this.mRemote.transact(1, obtain, null, 1) && Stub.getDefaultImpl() != null) {
-                        Stub.getDefaultImpl().onSuccess(bArr);
+                    if (!this.mRemote.transact(Stub.TRANSACTION_onSuccess, data, null, IBinder.FLAG_ONEWAY)
+                            && Stub.getDefaultImpl() != null) {
+                        Stub.getDefaultImpl().onSuccess(bytes);
                     }
                 } finally {
                     // Recycled in finally so the parcel returns to the pool even when transact
                     // throws.
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
 
-            public void onFailure(String str) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+            public void onFailure(String message) throws RemoteException {
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                    obtain.writeString(str);
-                    if (!this.mRemote.transact(2, obtain, null, 1) && Stub.getDefaultImpl() != null) {
-                        Stub.getDefaultImpl().onFailure(str);
+                    data.writeInterfaceToken(Stub.DESCRIPTOR);
+                    data.writeString(message);
+                    if (!this.mRemote.transact(Stub.TRANSACTION_onFailure, data, null, IBinder.FLAG_ONEWAY)
+                            && Stub.getDefaultImpl() != null) {
+                        Stub.getDefaultImpl().onFailure(message);
                     }
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
         }
     }
 
-    void onSuccess(byte[] bArr) throws RemoteException;
+    void onSuccess(byte[] bytes) throws RemoteException;
 
-    void onFailure(String str) throws RemoteException;
+    void onFailure(String message) throws RemoteException;
 
     /**
      * No-op implementation whose asBinder is null, so it has no binder to send across processes.
      */
     public static class DefaultImpl implements IWorkManagerImplCallback {
         @Override
-        public void onFailure(String str) throws RemoteException {
+        public void onFailure(String message) throws RemoteException {
         }
 
         @Override
-        public void onSuccess(byte[] bArr) throws RemoteException {
+        public void onSuccess(byte[] bytes) throws RemoteException {
         }
 
         public IBinder asBinder() {
