@@ -42,7 +42,7 @@ public class MediationCallbacksTest {
 
     @Test
     public void bannerEventsAndAppEventsReachTheListenerWithTheAdapter() {
-        OooOOO banner = new OooOOO(adapter, new MediationBannerListener() {
+        BannerAdListener banner = new BannerAdListener(adapter, new MediationBannerListener() {
             public void onAdClicked(MediationBannerAdapter a) { event("clicked", a); }
             public void onAdClosed(MediationBannerAdapter a) { event("closed", a); }
             public void onAdFailedToLoad(MediationBannerAdapter a, AdError e) { event("failed " + e.getMessage(), a); }
@@ -66,11 +66,11 @@ public class MediationCallbacksTest {
         InterstitialAd ad = new InterstitialAd() {
             public void setFullScreenContentCallback(FullScreenContentCallback c) { callback[0] = c; }
         };
-        OooOOOO load = new OooOOOO(adapter, new MediationInterstitialListener() {
+        InterstitialLoadCallback load = new InterstitialLoadCallback(adapter, new MediationInterstitialListener() {
             public void onAdClosed(MediationInterstitialAdapter a) { event("closed", a); }
             public void onAdFailedToLoad(MediationInterstitialAdapter a, AdError e) { event("failed " + e.getMessage(), a); }
             public void onAdLoaded(MediationInterstitialAdapter a) {
-                event("loaded " + (adapter.mInterstitialAd == ad) + " " + (callback[0] instanceof OooOo00), a);
+                event("loaded " + (adapter.mInterstitialAd == ad) + " " + (callback[0] instanceof InterstitialFullScreenCallback), a);
             }
             public void onAdOpened(MediationInterstitialAdapter a) { event("opened", a); }
         });
@@ -101,7 +101,7 @@ public class MediationCallbacksTest {
             public Object zza() { return object; }
             public VideoController getVideoController() { return video; }
         };
-        OooOOO0 mapper = new OooOOO0(ad);
+        WrappedNativeAdMapper mapper = new WrappedNativeAdMapper(ad);
         assertEquals(List.of("Headline", images, "Body", icon, "Install", "Advertiser", 4.5, "Store", "Free", object,
                 true, true, video), List.of(mapper.getHeadline(), mapper.getImages(), mapper.getBody(), mapper.getIcon(),
                 mapper.getCallToAction(), mapper.getAdvertiser(), mapper.getStarRating(), mapper.getStore(),

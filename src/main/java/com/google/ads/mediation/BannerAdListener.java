@@ -12,44 +12,44 @@ import com.google.android.gms.internal.ads.zzbes;
  * listener, always passing the stored adapter as the source.
  */
 @VisibleForTesting
-final class OooOOO extends AdListener implements AppEventListener, zzbes {
+final class BannerAdListener extends AdListener implements AppEventListener, zzbes {
 
-  @VisibleForTesting final AbstractAdViewAdapter OooOOOo;
+  @VisibleForTesting final AbstractAdViewAdapter adapter;
 
-  @VisibleForTesting final MediationBannerListener OooOOo0;
+  @VisibleForTesting final MediationBannerListener listener;
 
-  public OooOOO(AbstractAdViewAdapter adapter, MediationBannerListener listener) {
-    this.OooOOOo = adapter;
-    this.OooOOo0 = listener;
+  public BannerAdListener(AbstractAdViewAdapter adapter, MediationBannerListener listener) {
+    this.adapter = adapter;
+    this.listener = listener;
   }
 
   @Override
   public final void onAdClicked() {
-    OooOOo0.onAdClicked(OooOOOo);
+    listener.onAdClicked(adapter);
   }
 
   @Override
   public final void onAdClosed() {
-    OooOOo0.onAdClosed(OooOOOo);
+    listener.onAdClosed(adapter);
   }
 
   @Override
   public final void onAdFailedToLoad(LoadAdError adError) {
-    OooOOo0.onAdFailedToLoad(OooOOOo, adError);
+    listener.onAdFailedToLoad(adapter, adError);
   }
 
   @Override
   public final void onAdLoaded() {
-    OooOOo0.onAdLoaded(OooOOOo);
+    listener.onAdLoaded(adapter);
   }
 
   @Override
   public final void onAdOpened() {
-    OooOOo0.onAdOpened(OooOOOo);
+    listener.onAdOpened(adapter);
   }
 
   @Override
   public final void onAppEvent(String name, String info) {
-    OooOOo0.zzd(OooOOOo, name, info);
+    listener.zzd(adapter, name, info);
   }
 }

@@ -12,13 +12,13 @@ import java.util.Map;
 /**
  * Wraps a UnifiedNativeAd by copying its assets into the mapper once, in the constructor.
  */
-final class OooOOO0 extends UnifiedNativeAdMapper {
+final class WrappedNativeAdMapper extends UnifiedNativeAdMapper {
 
   /** The unified native ad that this mapper wraps. */
-  private final UnifiedNativeAd OooO00o;
+  private final UnifiedNativeAd nativeAd;
 
-  public OooOOO0(UnifiedNativeAd unifiedNative) {
-    this.OooO00o = unifiedNative;
+  public WrappedNativeAdMapper(UnifiedNativeAd unifiedNative) {
+    this.nativeAd = unifiedNative;
     setHeadline(unifiedNative.getHeadline());
     setImages(unifiedNative.getImages());
     setBody(unifiedNative.getBody());
@@ -42,11 +42,10 @@ final class OooOOO0 extends UnifiedNativeAdMapper {
       Map<String, View> clickableAssetViews,
       Map<String, View> nonClickableAssetViews) {
     if (containerView instanceof zzg) {
-      zzg containerViewGroup = (zzg) containerView;
-      containerViewGroup.setNativeAd(OooO00o);
+      ((zzg) containerView).setNativeAd(nativeAd);
     } else {
       if (zze.zza.get(containerView) != null) {
-        zze.zza.get(containerView).setNativeAd(OooO00o);
+        zze.zza.get(containerView).setNativeAd(nativeAd);
       }
     }
   }

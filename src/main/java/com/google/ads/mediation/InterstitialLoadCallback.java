@@ -11,32 +11,31 @@ import com.google.android.gms.common.util.VisibleForTesting;
  * events before reporting loaded.
  */
 @VisibleForTesting
-final class OooOOOO extends InterstitialAdLoadCallback {
+final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
-  @VisibleForTesting final AbstractAdViewAdapter OooO00o;
+  @VisibleForTesting final AbstractAdViewAdapter adapter;
 
-  @VisibleForTesting final MediationInterstitialListener OooO0O0;
+  @VisibleForTesting final MediationInterstitialListener listener;
 
-  public OooOOOO(
+  public InterstitialLoadCallback(
       AbstractAdViewAdapter adapter, MediationInterstitialListener listener) {
-    this.OooO00o = adapter;
-    this.OooO0O0 = listener;
+    this.adapter = adapter;
+    this.listener = listener;
   }
 
   @Override
   public final void onAdFailedToLoad(LoadAdError adError) {
-    OooO0O0.onAdFailedToLoad(OooO00o, adError);
+    listener.onAdFailedToLoad(adapter, adError);
   }
 
   @Override
   public final void onAdLoaded(Object ad) {
-    InterstitialAd interstitialAd = ((InterstitialAd) ad);
-    AbstractAdViewAdapter adapter = OooO00o;
+    InterstitialAd interstitialAd = (InterstitialAd) ad;
     adapter.mInterstitialAd = interstitialAd;
     // Set before onAdLoaded so that a show started from the listener already reports opened and
     // closed events.
     interstitialAd.setFullScreenContentCallback(
-        new OooOo00(adapter, OooO0O0));
-    OooO0O0.onAdLoaded(OooO00o);
+        new InterstitialFullScreenCallback(adapter, listener));
+    listener.onAdLoaded(adapter);
   }
 }

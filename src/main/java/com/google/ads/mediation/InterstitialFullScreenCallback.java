@@ -9,23 +9,23 @@ import com.google.android.gms.common.util.VisibleForTesting;
  * dismissed becomes onAdClosed, always with the adapter as the source.
  */
 @VisibleForTesting
-final class OooOo00 extends FullScreenContentCallback {
-  @VisibleForTesting final AbstractAdViewAdapter OooO00o;
-  @VisibleForTesting final MediationInterstitialListener OooO0O0;
+final class InterstitialFullScreenCallback extends FullScreenContentCallback {
+  @VisibleForTesting final AbstractAdViewAdapter adapter;
+  @VisibleForTesting final MediationInterstitialListener listener;
 
-  public OooOo00(
+  public InterstitialFullScreenCallback(
       AbstractAdViewAdapter adapter, MediationInterstitialListener listener) {
-    this.OooO00o = adapter;
-    this.OooO0O0 = listener;
+    this.adapter = adapter;
+    this.listener = listener;
   }
 
   @Override
   public final void onAdDismissedFullScreenContent() {
-    OooO0O0.onAdClosed(OooO00o);
+    listener.onAdClosed(adapter);
   }
 
   @Override
   public final void onAdShowedFullScreenContent() {
-    OooO0O0.onAdOpened(OooO00o);
+    listener.onAdOpened(adapter);
   }
 }
