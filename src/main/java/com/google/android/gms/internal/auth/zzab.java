@@ -14,7 +14,7 @@ final class zzab {
     /**
      * Completes the task with the bundle when the status is a success, else with an ApiException of the status.
      */
-    static void access$3700(Status status, Bundle bundle, TaskCompletionSource<Bundle> source) {
+    static void setResultOrApiException(Status status, Bundle bundle, TaskCompletionSource<Bundle> source) {
         if (status.isSuccess()) {
             source.setResult(bundle);
         } else {

@@ -21,6 +21,6 @@ final class zzw extends zzn {
     @Override
     public final void zzb(Status status, @Nullable Bundle bundle) {
         // Passes the status, bundle and stored source on unchanged.
-        zzab.access$3700(status, bundle, zza);
+        zzab.setResultOrApiException(status, bundle, zza);
     }
 }

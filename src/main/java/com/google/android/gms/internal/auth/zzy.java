@@ -22,6 +22,6 @@ final class zzy extends zzj {
     @Override
     public final void zzb(Status status, @Nullable Bundle bundle) {
         // Passes the status, bundle and stored source on unchanged.
-        zzab.access$3700(status, bundle, zza);
+        zzab.setResultOrApiException(status, bundle, zza);
     }
 }
