@@ -35,14 +35,14 @@ public class AuthOneTap {
     public static int callbackLuaLogin = 0;
 
     /**
-     * -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Other codes are ignored.
+     * Codes other than RESULT_OK and RESULT_CANCELED are ignored.
      */
     private static void handleSavePasswordTaskResult(int resultCode) {
         switch (resultCode) {
-            case -1:
+            case Activity.RESULT_OK:
                 Plugin.LogD("handleSavePasswordTaskResult OK");
                 break;
-            case 0:
+            case Activity.RESULT_CANCELED:
                 Plugin.LogD("handleSavePasswordTaskResult Canceled");
                 break;
         }
