@@ -28,9 +28,8 @@ public class AuthUtil {
         String result = null;
         try {
             // API 28 and later read signingInfo; older releases read the signatures field.
-            if (Build.VERSION.SDK_INT >= 28) {
-                // 134217728 = PackageManager.GET_SIGNING_CERTIFICATES
-                packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 134217728);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES);
                 // Only the first signer is used, even when several exist.
                 byte[] cert = packageInfo.signingInfo.getApkContentsSigners()[0].toByteArray();
                 MessageDigest md = MessageDigest.getInstance("SHA1");
