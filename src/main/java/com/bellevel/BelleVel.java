@@ -52,8 +52,8 @@ public class BelleVel {
      * The ad unit id is replaced before initializing, so every later load uses it. The first load
      * starts only after initialization completes, and it is posted to the UI thread.
      */
-    public static void init(String s) {
-        AD_UNIT_ID = s;
+    public static void init(String adUnitId) {
+        AD_UNIT_ID = adUnitId;
         MobileAds.initialize(Plugin.getAppActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
