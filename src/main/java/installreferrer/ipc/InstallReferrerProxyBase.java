@@ -10,8 +10,8 @@ public class InstallReferrerProxyBase implements IInterface {
     private final IBinder binder;
     private final String descriptor;
 
-    protected InstallReferrerProxyBase(IBinder iBinder) {
-        binder = iBinder;
+    protected InstallReferrerProxyBase(IBinder remote) {
+        binder = remote;
         descriptor = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
     }
 
@@ -23,23 +23,23 @@ public class InstallReferrerProxyBase implements IInterface {
     protected final Parcel createRequestParcel() {
         // The interface token must match the descriptor the stub enforces, or enforceInterface on
         // the receiving side rejects the call.
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(descriptor);
-        return obtain;
+        Parcel request = Parcel.obtain();
+        request.writeInterfaceToken(descriptor);
+        return request;
     }
 
-    // Sends the request as transaction 1; the request parcel is always recycled, the reply only on failure.
+    // Sends the request as the first call transaction; the request parcel is always recycled, the reply only on failure.
     protected final Parcel transact(Parcel data) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         // The caller owns the returned reply and must recycle it after reading the result.
         try {
-            binder.transact(1, data, obtain, 0);
+            binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             // The stub writes the exception header before the result, so readException must
             // consume it before any payload is read.
-            obtain.readException();
-            return obtain;
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
             data.recycle();

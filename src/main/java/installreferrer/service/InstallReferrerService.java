@@ -20,21 +20,21 @@ public interface InstallReferrerService extends IInterface {
          * Returns null for a null binder. An in-process service is returned directly, so no
          * parcels are used.
          */
-        public static InstallReferrerService asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static InstallReferrerService asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
-            if (queryLocalInterface instanceof InstallReferrerService) {
-                return (InstallReferrerService) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+            if (localInterface instanceof InstallReferrerService) {
+                return (InstallReferrerService) localInterface;
             }
-            return new Proxy(iBinder);
+            return new Proxy(binder);
         }
 
         @Override
         protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
-            // Only transaction 1 is served; returning false tells Binder the code is unknown.
-            if (code != 1) {
+            // Only the first call transaction is served; returning false tells Binder the code is unknown.
+            if (code != IBinder.FIRST_CALL_TRANSACTION) {
                 return false;
             }
             Bundle installReferrer = getInstallReferrer(ParcelUtils.readParcelable(data, Bundle.CREATOR));
@@ -47,8 +47,8 @@ public interface InstallReferrerService extends IInterface {
 
         public static class Proxy extends InstallReferrerProxyBase implements InstallReferrerService {
 
-            Proxy(IBinder iBinder) {
-                super(iBinder);
+            Proxy(IBinder remote) {
+                super(remote);
             }
 
             @Override
@@ -57,10 +57,10 @@ public interface InstallReferrerService extends IInterface {
                 // recycled inside transact.
                 Parcel requestParcel = createRequestParcel();
                 ParcelUtils.writeParcelable(requestParcel, bundle);
-                Parcel transact = transact(requestParcel);
-                Bundle bundle2 = ParcelUtils.readParcelable(transact, Bundle.CREATOR);
-                transact.recycle();
-                return bundle2;
+                Parcel reply = transact(requestParcel);
+                Bundle installReferrer = ParcelUtils.readParcelable(reply, Bundle.CREATOR);
+                reply.recycle();
+                return installReferrer;
             }
         }
 
