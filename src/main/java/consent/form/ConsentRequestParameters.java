@@ -8,7 +8,6 @@ import com.google.android.gms.internal.consent_sdk.zzbz;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public class ConsentRequestParameters {
@@ -55,11 +54,9 @@ public class ConsentRequestParameters {
          * or setDebugDevice(true) was called.
          */
         public ConsentRequestParameters build() {
-            Context context = this.context;
-            Collection<String> collection = testDeviceHashedIds;
             // Only membership is checked, so duplicate or empty ids change nothing.
-            boolean z = zzbz.zza() || collection.contains(zzbz.zza(context));
-            return new ConsentRequestParameters(z || debugDeviceFlag, this);
+            boolean testDevice = zzbz.zza() || testDeviceHashedIds.contains(zzbz.zza(context));
+            return new ConsentRequestParameters(testDevice || debugDeviceFlag, this);
         }
 
         public Builder setDebugGeography(int debugGeography) {
