@@ -45,9 +45,9 @@ public interface ConsentInformation {
     @Retention(RetentionPolicy.SOURCE)
     @interface ConsentType {
 
-        int TYPE_ZERO = 0;
-        int TYPE_ONE = 1;
-        int TYPE_TWO = 2;
+        int TYPE_UNKNOWN = 0;
+        int TYPE_PERSONALIZED = 1;
+        int TYPE_NON_PERSONALIZED = 2;
         int TYPE_THREE = 3;
     }
 }

@@ -28,8 +28,8 @@ public class FormError {
     public @interface ErrorCode {
 
         int CODE_ONE = 1;
-        int CODE_TWO = 2;
-        int CODE_THREE = 3;
+        int CODE_INTERNET_ERROR = 2;
+        int CODE_INVALID_OPERATION = 3;
         int CODE_FOUR = 4;
     }
 }

@@ -16,7 +16,7 @@ public final class ConsentFormLoader {
 
     public void zza(ConsentUtils.LoadSuccessListener successListener, ConsentUtils.LoadFailureListener failureListener) {
         if (!consentInformation.isConsentFormAvailable()) {
-            failureListener.onConsentFormLoadFailure(new FormError(FormError.ErrorCode.CODE_THREE, "No consent form is available"));
+            failureListener.onConsentFormLoadFailure(new FormError(FormError.ErrorCode.CODE_INVALID_OPERATION, "No consent form is available"));
             return;
         }
         successListener.onConsentFormLoadSuccess(new DialogConsentForm(consentInformation));

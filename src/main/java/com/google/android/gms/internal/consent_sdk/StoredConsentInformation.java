@@ -33,7 +33,7 @@ final class StoredConsentInformation implements ConsentInformation {
                 ? ConsentServer.ask(activity, ConsentRequestParameters.DebugGeography.DEBUG_GEOGRAPHY_DISABLED, false)
                 : ConsentServer.ask(activity, parameters.getDebugGeography(), parameters.isDebugDevice());
         if (answer == null) {
-            updateFailureListener.onConsentInfoUpdateFailure(new FormError(FormError.ErrorCode.CODE_TWO, "No answer from the consent server"));
+            updateFailureListener.onConsentInfoUpdateFailure(new FormError(FormError.ErrorCode.CODE_INTERNET_ERROR, "No answer from the consent server"));
             return;
         }
         preferences.edit()
@@ -60,7 +60,7 @@ final class StoredConsentInformation implements ConsentInformation {
 
     @Override
     public int getConsentType() {
-        return preferences.getInt(CONSENT_TYPE, ConsentType.TYPE_ZERO);
+        return preferences.getInt(CONSENT_TYPE, ConsentType.TYPE_UNKNOWN);
     }
 
     void keepConsentType(int consentType) {
